@@ -1,15 +1,14 @@
 #!/usr/bin/env bash
 # Unpacks the support library AARs, puts their classes into the build output and runs Debian's
-# aapt over src/main/res and the AARs' res/, generating R into target/generated-sources/r.
+# aapt over src/main/res and the AARs' res/, generating R into <build dir>/generated-sources/r.
+# Usage: build/aapt.sh [build dir, default target]
 set -e
-T=target
+T=$(realpath -m "${1:-target}")
 mkdir -p "$T/aar" "$T/generated-sources/r" "$T/classes" "$T/test-classes"
 unpack() { # aar-file dest-classes
-    local n d
-    n=$(basename "$1" .aar); d="$T/aar/$n"
-    if [ ! -f "$d/classes.jar" ]; then mkdir -p "$d"; (cd "$d" && jar xf "$OLDPWD/$1"); fi
-    [ -f "$d/classes.jar" ] && (cd "$2" && jar xf "$OLDPWD/$d/classes.jar")
-    rm -rf "$2/META-INF"
+    local d="$T/aar/$(basename "$1" .aar)"
+    if [ ! -f "$d/classes.jar" ]; then mkdir -p "$d"; (cd "$d" && jar xf "$1"); fi
+    [ -f "$d/classes.jar" ] && (cd "$2" && jar xf "$d/classes.jar" && rm -rf META-INF)
 }
 RES=(-S src/main/res); PKGS=com.taobao.alijk.o2o.order:com.taobao.alijk.o2o.store:com.taobao.alijk.o2o.shopcart:com.taobao.alijk.o2o.common:com.taobao.alijk.o2o.address:com.taobao.alijk.o2o.map:com.mellazo.user
 for a in "$T"/aar-main/*.aar; do
