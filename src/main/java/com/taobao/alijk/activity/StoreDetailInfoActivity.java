@@ -18,7 +18,7 @@ import com.taobao.alijk.business.out.StoreCommentListOutData;
 import com.taobao.alijk.business.out.StoreDTO;
 import com.taobao.alijk.business.out.StoreOtherInfo;
 import com.taobao.alijk.o2o.store.R;
-import com.taobao.ecoupon.depei.util.StringParseUtil;
+import com.taobao.mobile.dipei.util.StringParseUtil;
 import com.taobao.ecoupon.network.IRemoteBusinessRequestListener;
 import com.taobao.ecoupon.network.business.RemoteBusiness;
 

@@ -18,8 +18,6 @@ import com.taobao.alijk.cart.BaseCart;
 import com.taobao.alijk.cart.DiandianCart;
 import com.taobao.alijk.control.ItemsPriceGetControl;
 import com.taobao.alijk.model.CartDishItem;
-import com.taobao.alijk.model.LimitItem;
-import com.taobao.alijk.model.LimitItemActive;
 import com.taobao.alijk.model.StoreDishCartHistory;
 import com.taobao.alijk.o2o.shopcart.R;
 import com.taobao.alijk.uihelper.PriceStringBuilder;
@@ -29,10 +27,9 @@ import com.taobao.alijk.view.ShopCountActionView;
 import com.taobao.alijk.view.widget.JKUrlImageView;
 import com.taobao.mobile.dipei.util.ActivityJumpUtil;
 
-import java.util.ArrayList;
 import java.util.List;
 
-public class ShopCartAdapter extends TcListBaseAdapter {
+public class ShopCartAdapter extends TcListBaseAdapter<DiandianCart> {
     private int index = -1;
     private OnNotifyDataChangeListener mNotifyListener;
     private Context mContext;
@@ -333,15 +330,6 @@ public class ShopCartAdapter extends TcListBaseAdapter {
         });
     }
     private void changeCountAction(CartDishItem shop){
-        // Without an activity limit, fall back to a default limit of 2
-        if (shop.getmLimitItemActive() == null){
-            LimitItemActive limitItemActive = new LimitItemActive();
-            limitItemActive.limitActiveItemList = new ArrayList<>();
-            LimitItem limitItem = new LimitItem();
-            limitItem.limitAmount = 2;
-            limitItemActive.limitActiveItemList.add(limitItem);
-            shop.setmLimitItemActive(limitItemActive);
-        }
         if (shop != null && shop.getmLimitItemActive() != null && shop.getmLimitItemActive().limitActiveItemList != null && shop.getmLimitItemActive().limitActiveItemList.size() > 0){
             // Only the first activity limit is read, and only a positive one is forwarded to the
             // price control.

@@ -1556,7 +1556,7 @@ public class CartDeliveryFragment extends AbsCartFragment implements View.OnClic
 
     private void showDeliveryAddressManage() {
         Intent intent = new Intent();
-        intent.setClassName(getContext().getApplicationContext().getPackageName(), "com.taobao.alijk.activity.SelectsOrderAddressActivity");
+        intent.setClassName(getContext().getApplicationContext().getPackageName(), "com.taobao.alijk.activity.UserManagerAddressActivity");
         intent.putExtra("SelectAddressActivity.PARAM.LOCATE.BUTTON", true);
         intent.putExtra("_shop_id", shopId);
         intent.putExtra("SelectAddressActivity.NEED_SAVE_ADDRESS", false);

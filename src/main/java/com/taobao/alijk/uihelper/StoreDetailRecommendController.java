@@ -264,7 +264,7 @@ public class StoreDetailRecommendController implements IRemoteBusinessRequestLis
                     // be a StoreDetaileActivity, or this click throws.
                     bundle.putLong("shop_id", Long.valueOf(shopId));
                     bundle.putLong("medicine_id", Long.valueOf(data.getItemId()));
-                    bundle.putParcelableArrayList("cat", (ArrayList) ((StoreDetaileActivity) mActivity).mOriginCats);
+                    bundle.putParcelableArrayList("cat", (ArrayList) ((StoreDetaileActivity) mActivity).mCats);
                     ActivityJumpUtil.getInstance().switchPanel(mActivity, "com.taobao.alijk.activity.ProductDetailActivity", bundle);
                     UTHelper.ctrlClicked("Page_Selvodor_O2O", "Item_Card_Cate_Click", new String[]{"url=o2oItemDetail", "cardName=" + data.getItemName()});
                 }

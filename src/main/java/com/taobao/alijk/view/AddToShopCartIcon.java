@@ -163,9 +163,7 @@ public class AddToShopCartIcon extends FrameLayout implements View.OnClickListen
     @Override
     public void onClick(View v) {
     	TaoLog.Logd(TAG, "onClick: ");
-    	// mStoreId is passed as the shop id here; clickIcon stores it in mShopId for the detail
-    	// request.
-    	clickIcon(mStoreId, medicineId);
+    	clickIcon(mShopId, medicineId);
     }
     
 	/**

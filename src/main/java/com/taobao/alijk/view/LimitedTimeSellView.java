@@ -325,7 +325,7 @@ public class LimitedTimeSellView extends FrameLayout implements View.OnClickList
             bundle.putString("shopName", storeDTO.getStoreName());
             bundle.putString("activeDesc", active.getTitle());
             bundle.putString("isPartSearch", "1");
-            bundle.putParcelableArrayList("cat", (ArrayList<? extends Parcelable>) ((StoreDetaileActivity)getContext()).mOriginCats);
+            bundle.putParcelableArrayList("cat", (ArrayList<? extends Parcelable>) ((StoreDetaileActivity)getContext()).mCats);
             ActivityJumpUtil.getInstance().switchPanel(getContext(), "com.taobao.alijk.activity.ShopSearchResultActivity", bundle);
         }
     }

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.taobao.alijk.cart.DiandianCart;
+import com.taobao.alijk.event.CartCountEvent;
 import com.taobao.alijk.model.StoreDishCartHistory;
 import com.taobao.alijk.o2o.store.R;
 import com.taobao.diandian.util.TaoLog;
@@ -53,6 +54,12 @@ public class ShopCartView extends FrameLayout implements AddToShopCartIcon.Addin
     }
     public void onDestroy(){
         EventBus.getDefault().unregister(this);
+    }
+    /**
+     * The cart changed on another page: the badge is read again from the saved cart.
+     */
+    public void onEventMainThread(CartCountEvent event){
+        setShopCartState();
     }
     /**
      * 设置页面购物车的状态,不是和购物车一样的状态的话设置为没商品的状态

@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import com.taobao.selvodor.GlobalConfig;
 import com.taobao.selvodor.business.out.DrugOutData;
-import com.taobao.selvodor.o2o.store.R;
-import com.taobao.selvodor.utils.SelvodorConstant;
+import com.taobao.alijk.o2o.store.R;
+import com.taobao.alijk.utils.SelvodorConstant;
 import com.taobao.mobile.dipei.util.ActivityJumpUtil;
 import com.tmall.wireless.common.navigator.TMNavigatorUtils;
 import com.tmall.wireless.core.TMBaseIntent;

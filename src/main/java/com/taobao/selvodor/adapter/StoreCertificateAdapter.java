@@ -9,9 +9,9 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.taobao.selvodor.business.out.LicensesDTO;
-import com.taobao.selvodor.o2o.store.R;
-import com.taobao.selvodor.view.widget.JKUrlImageView;
+import com.taobao.alijk.business.out.LicensesDTO;
+import com.taobao.alijk.o2o.store.R;
+import com.taobao.alijk.view.widget.JKUrlImageView;
 import com.tmall.wireless.ui.feature.ITMImageLoadFeature;
 
 import java.util.ArrayList;

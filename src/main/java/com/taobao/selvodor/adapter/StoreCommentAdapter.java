@@ -9,9 +9,10 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import com.taobao.selvodor.model.ShopCommentItem;
-import com.taobao.selvodor.o2o.store.R;
-import com.taobao.selvodor.view.widget.JKUrlImageView;
+import com.taobao.alijk.adapter.ViewHolder;
+import com.taobao.alijk.model.ShopCommentItem;
+import com.taobao.alijk.o2o.store.R;
+import com.taobao.alijk.view.widget.JKUrlImageView;
 import com.tmall.wireless.detail.ui.module.gallery.TMGalleryActivity;
 
 import java.text.ParseException;

@@ -12,9 +12,9 @@ import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import com.taobao.selvodor.activity.StoreDetaileActivity;
-import com.taobao.selvodor.business.out.CatRecsDTO;
-import com.taobao.selvodor.o2o.store.R;
+import com.taobao.alijk.activity.StoreDetaileActivity;
+import com.taobao.alijk.business.out.CatRecsDTO;
+import com.taobao.alijk.o2o.store.R;
 import com.taobao.mobile.dipei.util.ActivityJumpUtil;
 import com.taobao.statistic.TBS;
 
@@ -111,8 +111,9 @@ public class StoreHeaderCatsViewController implements AdapterView.OnItemClickLis
 
     private void toSearchResult(CatRecsDTO cat) {
         Bundle bundle = new Bundle();
-        // The host must be a StoreDetaileActivity whose mCats is an ArrayList, or the casts throw.
-        bundle.putParcelableArrayList("cat", (ArrayList<CatRecsDTO>)((StoreDetaileActivity)mAct).mCats);
+        // The host must be a StoreDetaileActivity whose mCats (its CatDTO list) is an ArrayList, or the
+        // casts throw.
+        bundle.putParcelableArrayList("cat", (ArrayList)((StoreDetaileActivity)mAct).mCats);
         bundle.putString("shopId", mShopId);
         bundle.putString("keyword", cat.getKeyWord());
         TBS.Ext.commitEvent("Page_Selvodor_SYSM",2101,"SYSM_HotSale_Button",null,null,"ItemType=" + cat.getTitle());

@@ -17,7 +17,7 @@ import com.taobao.alijk.o2o.store.R;
 import com.taobao.alijk.utHelper.UTHelper;
 import com.taobao.alijk.view.BorderTextView;
 import com.taobao.alijk.view.JkListView;
-import com.taobao.ecoupon.depei.util.StringParseUtil;
+import com.taobao.mobile.dipei.util.StringParseUtil;
 import com.taobao.mobile.dipei.util.ActivityJumpUtil;
 
 import java.util.ArrayList;

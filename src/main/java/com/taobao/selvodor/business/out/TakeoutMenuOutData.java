@@ -1,7 +1,7 @@
 package com.taobao.selvodor.business.out;
 
-import com.taobao.selvodor.model.DdtOrderEnum;
-import com.taobao.selvodor.utils.Utils;
+import com.taobao.alijk.model.DdtOrderEnum;
+import com.taobao.alijk.utils.Utils;
 
 import java.io.Serializable;
 

@@ -1,0 +1,146 @@
+package com.taobao.alijk.base;
+
+import android.content.Context;
+import android.support.v4.app.Fragment;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.TextView;
+
+import com.taobao.alijk.utils.MessageUtils;
+import com.taobao.alijk.view.JkExceptionView;
+import com.taobao.ecoupon.network.business.RemoteBusiness;
+import com.taobao.login4android.Login;
+
+import mtopsdk.mtop.domain.MtopResponse;
+
+/**
+ * Base of the module's fragments: loading, empty / error / network-error views in the
+ * exceptional view container (by default the fragment's root view), and session error handling.
+ */
+public class BaseFragment extends Fragment {
+
+    private final PageStateViews mStateViews = new PageStateViews(new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            hideAllExceptionView();
+            onRefreshBtnClick();
+        }
+    });
+
+    public String getPageName() {
+        return getClass().getSimpleName();
+    }
+
+    public View findViewById(int id) {
+        return getView() == null ? null : getView().findViewById(id);
+    }
+
+    public void setViewText(int viewId, String text) {
+        View view = findViewById(viewId);
+        if (view instanceof TextView) {
+            ((TextView) view).setText(text);
+        }
+    }
+
+    // ---- loading ----
+
+    public void showLoading() {
+        showLoading(getView());
+    }
+
+    /** Shows the loading view over parent (a ViewGroup). */
+    public void showLoading(View parent) {
+        mStateViews.showLoading(parent instanceof ViewGroup ? (ViewGroup) parent : null);
+    }
+
+    public void dismissLoading() {
+        mStateViews.dismissLoading();
+    }
+
+    // ---- empty / error views ----
+
+    public void setExcptionalViewContainer(ViewGroup container) {
+        mStateViews.setContainer(container);
+    }
+
+    public void setEmptyView(JkExceptionView emptyView) {
+        mStateViews.setEmptyView(emptyView);
+    }
+
+    public void showEmptyView() {
+        ensureContainer();
+        mStateViews.showEmpty();
+    }
+
+    public void showErrorView() {
+        ensureContainer();
+        mStateViews.showError(null);
+    }
+
+    public void showNetErrorView() {
+        ensureContainer();
+        mStateViews.showNetError();
+    }
+
+    public void hideAllExceptionView() {
+        mStateViews.hideAll();
+    }
+
+    private void ensureContainer() {
+        if (mStateViews.getContainer() == null && getView() instanceof ViewGroup) {
+            mStateViews.setContainer((ViewGroup) getView());
+        }
+    }
+
+    /** The refresh button of the error views. */
+    protected void onRefreshBtnClick() {
+    }
+
+    public void showError(String message) {
+        if (!TextUtils.isEmpty(message) && getActivity() != null) {
+            MessageUtils.showToast(getActivity(), message);
+        }
+    }
+
+    // ---- response errors ----
+
+    /**
+     * An invalid session: with a signed-in user the request is retried, otherwise the user is
+     * asked to sign in and onLoginFailed runs. Returns false for any other error.
+     */
+    public boolean handleSidError(RemoteBusiness business, MtopResponse response) {
+        if (response == null || !response.isSessionInvalid()) {
+            return false;
+        }
+        if (TextUtils.isEmpty(Login.getUserId())) {
+            MessageUtils.showToast("请先登录");
+            onLoginFailed();
+        } else {
+            retryRequest();
+        }
+        return true;
+    }
+
+    public boolean ErrorNetCheck(MtopResponse response) {
+        return MessageUtils.isNetworkError(getActivity(), response);
+    }
+
+    public void onLoginFailed() {
+    }
+
+    public void retryRequest() {
+    }
+
+    public void hideIMM() {
+        if (getActivity() == null) {
+            return;
+        }
+        View focus = getActivity().getCurrentFocus();
+        InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (focus != null && imm != null) {
+            imm.hideSoftInputFromWindow(focus.getWindowToken(), 0);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.taobao.alijk.utils;
+
+import android.content.Context;
+import android.util.TypedValue;
+import android.widget.TextView;
+
+import com.taobao.alijk.view.UiHelper;
+
+/**
+ * Shared price display for the store's drug lists.
+ */
+public class SelvodorConstant {
+
+    /** Shows "¥price" or "¥price-maxPrice", the integer part in sizeSp. */
+    public static void setDetailPrice(Context context, TextView view, String price, String maxPrice, int sizeSp) {
+        float px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sizeSp,
+                context.getResources().getDisplayMetrics());
+        UiHelper.setDetailPrice(view, price, maxPrice, px);
+    }
+}

@@ -1,0 +1,91 @@
+package com.taobao.alijk.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.os.Looper;
+
+import com.taobao.alijk.cart.DiandianCart;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+@RunWith(RobolectricTestRunner.class)
+public class StoreDishCartHistoryTest {
+
+    @Before
+    public void logIn() {
+        System.setProperty("o2o.user", "user-1");
+    }
+
+    @After
+    public void logOut() {
+        System.clearProperty("o2o.user");
+    }
+
+    static CartDishItem item(String itemId, String price, int count) {
+        CartDishItem item = new CartDishItem();
+        item.setItemId(itemId);
+        item.setName("drug " + itemId);
+        item.setPrice(price);
+        item.setOriPrice(price);
+        item.setCount(count);
+        return item;
+    }
+
+    private static DiandianCart reload() throws InterruptedException {
+        StoreDishCartHistory fresh = new StoreDishCartHistory();
+        final AtomicBoolean loaded = new AtomicBoolean();
+        fresh.readCache("user-1", new Runnable() {
+            @Override
+            public void run() {
+                loaded.set(true);
+            }
+        });
+        for (int i = 0; i < 100 && !loaded.get(); i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        return fresh.getShopCart();
+    }
+
+    @Test
+    public void savesTheUsersCartAndClearsOrderedItems() throws Exception {
+        DiandianCart cart = new DiandianCart("store-1");
+        cart.setShopId("shop-1");
+        cart.addDish(item("11", "10", 2));
+        cart.addDish(item("12", "5.5", 1));
+        StoreDishCartHistory.getInstance().saveTakeout(cart);
+
+        DiandianCart read = reload();
+        assertEquals(2, read.getCartDishList().size());
+        assertEquals(3, read.getTotalCount());
+        assertEquals("25.5", read.getTotalPrice());
+        assertEquals("shop-1", read.getShopId());
+        assertEquals("drug 12", ((CartDishItem) read.getCartDishList().get(1)).getName());
+
+        DiandianCart ordered = new DiandianCart("store-1");
+        ordered.addDish(item("11", "10", 2));
+        StoreDishCartHistory.getInstance().clearOrdered(ordered);
+
+        read = reload();
+        assertEquals(1, read.getCartDishList().size());
+        assertEquals("12:", read.getCartDishList().get(0).getCartId());
+    }
+
+    @Test
+    public void keepsTheCartOfOneShopOnly() {
+        DiandianCart cart = new DiandianCart("store-1");
+        cart.setShopId("shop-1");
+        StoreDishCartHistory.getInstance().saveTakeout(cart);
+        assertNotNull(StoreDishCartHistory.getInstance().getSaveTakeout("shop-1"));
+        assertNull(StoreDishCartHistory.getInstance().getSaveTakeout("shop-2"));
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for mtopsdk's upload task description (mtopsdk.mtop.upload.domain.UploadFileInfo).
+package mtopsdk.mtop.upload.domain;
+
+public class UploadFileInfo {
+    private String filePath;
+    private String bizCode;
+
+    public String getFilePath() {
+        return filePath;
+    }
+
+    public void setFilePath(String filePath) {
+        this.filePath = filePath;
+    }
+
+    public String getBizCode() {
+        return bizCode;
+    }
+
+    public void setBizCode(String bizCode) {
+        this.bizCode = bizCode;
+    }
+}
