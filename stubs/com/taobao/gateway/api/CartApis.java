@@ -100,7 +100,7 @@ public class CartApis implements ApiModule {
         JsonObject out = new JsonObject();
         out.add("cartViewList", views);
         out.add("invalidDatas", invalid);
-        out.addProperty("price", yuan(goods + delivery));
+        out.addProperty("price", String.valueOf(goods + delivery));
         out.addProperty("realPrice", String.valueOf(goods + delivery));
         out.addProperty("deliveryPrice", String.valueOf(delivery));
         out.addProperty("supportCod", num(store, "supportCod", 0));
@@ -111,9 +111,9 @@ public class CartApis implements ApiModule {
         out.add("voucherVOList", new JsonArray());
         out.add("promotionList", new JsonArray());
         out.add("marketingList", new JsonArray());
-        // prices: price and realPrice (after the red packet) in yuan, deliveryPrice and fullAmount in fen
+        // prices in fen, as TakeoutQueryStoreCartResult reads them: price, realPrice (after the
+        // red packet), deliveryPrice and fullAmount
         CheckoutApis.promote(req, store, out, goods);
-        out.addProperty("realPrice", yuan(Long.parseLong(out.get("realPrice").getAsString())));
         return out;
     }
 

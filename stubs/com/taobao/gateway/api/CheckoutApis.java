@@ -111,9 +111,11 @@ public class CheckoutApis implements ApiModule {
     /** A red packet of the user that this store takes now for goods worth goods fen. */
     static boolean usable(ApiRequest req, JsonObject v, JsonObject store, long goods) {
         String publish = Shop.str(v, "publishId", "");
+        String shopId = Shop.str(store, "shopId", "");
+        String shops = "," + Shop.str(v, "shopIds", shopId) + ",";
         String now = LocalDateTime.now(req.clock).format(VOUCHER_TIME);
         return req.userId.equals(Shop.str(v, "userId", "")) && "unuse".equals(Shop.str(v, "voucherStatus", ""))
-                && (publish.isEmpty() || publish.equals(Shop.str(store, "shopId", "")))
+                && (publish.isEmpty() || publish.equals(shopId)) && shops.contains("," + shopId + ",")
                 && now.compareTo(Shop.str(v, "activeTime", "")) >= 0 && now.compareTo(Shop.str(v, "expiredTime", "")) <= 0
                 && goods >= Shop.num(v, "minFee", 0);
     }

@@ -108,6 +108,13 @@ public class OrderApis implements ApiModule {
         out.addProperty("deliveryTime", str(order, "deliveryTime", ""));
         out.addProperty("operation", operation(order));
         out.addProperty("endSeconds", endSeconds(req, order));
+        if (order.has("consignTime")) {
+            out.addProperty("consignTime", String.valueOf(num(order, "consignTime", 0)));
+        }
+        if (order.has("confirmTime")) {
+            out.addProperty("receiveTime", java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+                    .format(java.time.Instant.ofEpochMilli(num(order, "confirmTime", 0)).atZone(req.clock.getZone())));
+        }
         out.addProperty("showRefundAll", (operation(order) & bit(OP_REFUND)) != 0 ? 1 : 0);
         out.add("items", itemDtos(req, order));
         out.add("promotionList", new JsonArray());
@@ -195,9 +202,33 @@ public class OrderApis implements ApiModule {
         return lines;
     }
 
+    /** subOrderIds holds "subOrderId_refundId_fee" entries (fee in fen), comma-separated. */
     private Object createRefund(ApiRequest req) {
-        String ids = refund(req, linesBySubOrder(req, req.require("subOrderIds")), req.requireLong("reasonId"),
+        java.util.Map<String, Long> fees = new java.util.HashMap<String, Long>();
+        for (String entry : req.require("subOrderIds").split(",")) {
+            String[] p = entry.trim().split("_", -1);
+            try {
+                fees.put(p[0], p.length == 3 ? Long.parseLong(p[2]) : -1L);
+            } catch (NumberFormatException e) {
+                throw new ApiException("PARAM_ERROR", "退款金额有误");
+            }
+        }
+        List<JsonObject[]> lines = linesBySubOrder(req, String.join(",", fees.keySet()));
+        for (JsonObject[] ol : lines) {
+            long fee = fees.get(str(ol[1], "subOrderId", ""));
+            long max = linePrice(req, ol[1]) * num(ol[1], "num", 0) + num(ol[0], "carriage", 0);
+            if (fee > max || fee == 0) {
+                throw new ApiException("PARAM_ERROR", "退款金额有误");
+            }
+        }
+        String ids = refund(req, lines, req.requireLong("reasonId"),
                 req.str("reasonIdText", ""), req.str("refundDesc", ""));
+        for (JsonObject[] ol : lines) {
+            long fee = fees.get(str(ol[1], "subOrderId", ""));
+            if (fee > 0 && refundPending(ol[1])) {
+                ol[1].getAsJsonObject("refund").addProperty("fee", fee);
+            }
+        }
         JsonObject out = new JsonObject();
         out.addProperty("refundIds", ids);
         return out;
@@ -235,8 +266,8 @@ public class OrderApis implements ApiModule {
             order = lines.get(0)[0];
         }
         JsonObject out = new JsonObject();
-        out.addProperty("isSubOrder", !all);
-        out.addProperty("postFeeInSubOrder", all);
+        out.addProperty("isSubOrder", all ? 0 : 1);
+        out.addProperty("postFeeInSubOrder", 0);
         out.addProperty("orderId", str(order, "orderId", ""));
         long goods = 0;
         JsonArray subs = new JsonArray();
@@ -252,14 +283,14 @@ public class OrderApis implements ApiModule {
             sub.addProperty("refundId", refund == null ? "" : str(refund, "refundId", ""));
             sub.addProperty("auctionTitle", item == null ? "" : str(item, "title", ""));
             sub.addProperty("buyAmount", String.valueOf(num(line, "num", 0)));
-            sub.addProperty("maxRefundFee", yuan(fee));
-            sub.addProperty("returnFee", yuan(fee));
-            sub.addProperty("canUpdate", !pending && (operation(order) & bit(OP_REFUND)) != 0);
-            sub.addProperty("canClose", pending);
+            sub.addProperty("maxRefundFee", String.valueOf(fee));
+            sub.addProperty("returnFee", String.valueOf(refund != null && refund.has("fee") ? num(refund, "fee", fee) : fee));
+            sub.addProperty("canUpdate", !pending && (operation(order) & bit(OP_REFUND)) != 0 ? 1 : 0);
+            sub.addProperty("canClose", pending ? 1 : 0);
             sub.addProperty("statusDesc", pending ? "退款中" : refund != null ? "退款关闭" : "");
             sub.addProperty("moneyDesc", "退款金额: ¥" + yuan(fee));
             sub.addProperty("itemUnit", item == null ? "" : str(item, "sku", ""));
-            sub.addProperty("hasPostFee", all);
+            sub.addProperty("hasPostFee", 0);
             subs.add(sub);
             if (refund != null) {
                 out.addProperty("reasonId", num(refund, "reasonId", 0));
@@ -267,8 +298,8 @@ public class OrderApis implements ApiModule {
             }
         }
         long post = all ? num(order, "carriage", 0) : 0;
-        out.addProperty("total", yuan(goods + post));
-        out.addProperty("postFee", yuan(post));
+        out.addProperty("total", String.valueOf(goods + post));
+        out.addProperty("postFee", String.valueOf(post));
         out.add("refundReason", req.db.table("refundReasons").deepCopy());
         out.add("subOrders", subs);
         return out;

@@ -145,8 +145,10 @@ public class StoreApis implements ApiModule {
         dto.addProperty("bindNick", str(store, "bindNick", ""));
         dto.addProperty("minimumAccount", num(store, "startFee", 0));
         dto.addProperty("deliveryAccount", num(store, "deliveryFee", 0));
-        dto.addProperty("businessHours", str(store, "openTime", "") + "-" + str(store, "closeTime", ""));
-        dto.addProperty("isOpen", isOpen(req, store));
+        dto.addProperty("areas", str(store, "city", ""));
+        dto.addProperty("deliveryTime", str(store, "openTime", "") + "-" + str(store, "closeTime", ""));
+        dto.addProperty("latitude", store.get("latitude").getAsDouble());
+        dto.addProperty("longitude", store.get("longitude").getAsDouble());
         // Scores from the store's comments: the mean score and the share of on-time deliveries.
         List<JsonObject> comments = req.db.where("comments", "shopId", shopId);
         if (!comments.isEmpty()) {

@@ -15,6 +15,8 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
+import com.tmall.wireless.ui.feature.ITMImageLoadFeature;
+
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -43,6 +45,7 @@ public class TMImageView extends ImageView {
     private int mErrorResId;
     private LoadFailListener mFailListener;
     private LoadSuccListener mSuccListener;
+    private ITMImageLoadFeature.LoadSuccListener mFeatureSuccListener;
 
     public TMImageView(Context context) {
         super(context);
@@ -70,6 +73,10 @@ public class TMImageView extends ImageView {
 
     public void setSuccListener(LoadSuccListener listener) {
         mSuccListener = listener;
+    }
+
+    public void succListener(ITMImageLoadFeature.LoadSuccListener listener) {
+        mFeatureSuccListener = listener;
     }
 
     public String getImageUrl() {
@@ -109,6 +116,9 @@ public class TMImageView extends ImageView {
                     setImageDrawable(drawable);
                     if (mSuccListener != null) {
                         mSuccListener.onSuccess(this, url, drawable, false);
+                    }
+                    if (mFeatureSuccListener != null) {
+                        mFeatureSuccListener.onSuccess(this, url, drawable, false);
                     }
                 }
             });

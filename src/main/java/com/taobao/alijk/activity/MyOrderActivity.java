@@ -1,5 +1,6 @@
 package com.taobao.alijk.activity;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -20,6 +21,7 @@ import com.taobao.alijk.model.UserInfo;
 import com.taobao.alijk.o2o.order.R;
 import com.taobao.alijk.storage.UseInfoStorage;
 import com.taobao.alijk.uihelper.SimpleMyListUpdateTask;
+import com.taobao.alijk.utils.MessageUtils;
 import com.taobao.alijk.utils.JKOrangeUrlUtil;
 import com.taobao.alijk.view.CustomActionBar;
 import com.taobao.alijk.view.SlidingTabLayout;
@@ -247,6 +249,22 @@ public class MyOrderActivity extends DdtBaseActivity implements
             mDotView.setVisibility(View.GONE);
         } else {
             mDotView.setVisibility(View.VISIBLE);
+        }
+    }
+
+    private Dialog mProgressDialog;
+
+    /** The "please wait" dialog shown while an order operation runs. */
+    public void showDialog() {
+        if (mProgressDialog == null) {
+            mProgressDialog = MessageUtils.onCreateDialog(this, getString(R.string.order_please_wait));
+        }
+        mProgressDialog.show();
+    }
+
+    public void hideDialog() {
+        if (mProgressDialog != null) {
+            mProgressDialog.dismiss();
         }
     }
 

@@ -29,7 +29,7 @@ public class StoreAllCommentsActivity extends DdtBaseActivity implements IRemote
 
 	private long mStoreId;
 
-	private ArrayList<ShopCommentItem> mCommentsList = new ArrayList<ShopCommentItem>();
+	private List<ShopCommentItem> mCommentsList = new ArrayList<ShopCommentItem>();
 
 	private StoreDetailBusiness mStoreDetailBusiness;
 	private ShopCommentListAdapter mAdapter;

@@ -21,7 +21,7 @@ import java.util.List;
 
 public class ShopCommentListAdapter extends BaseAdapter {
 
-	private ArrayList<ShopCommentItem> dataList;
+	private List<ShopCommentItem> dataList;
 
 	/**
 	 * These formatters are static and shared by every instance. SimpleDateFormat keeps parse
@@ -43,7 +43,7 @@ public class ShopCommentListAdapter extends BaseAdapter {
 	 * The list must be set before the adapter is attached, because getCount, getView and addData
 	 * dereference it. addData appends into this same list object.
 	 */
-	public void setDataList(ArrayList<ShopCommentItem> dataList) {
+	public void setDataList(List<ShopCommentItem> dataList) {
 		this.dataList = dataList;
 	}
 

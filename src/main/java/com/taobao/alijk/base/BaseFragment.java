@@ -1,6 +1,8 @@
 package com.taobao.alijk.base;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Message;
 import android.support.v4.app.Fragment;
 import android.text.TextUtils;
 import android.view.View;
@@ -11,7 +13,7 @@ import android.widget.TextView;
 import com.taobao.alijk.utils.MessageUtils;
 import com.taobao.alijk.view.JkExceptionView;
 import com.taobao.ecoupon.network.business.RemoteBusiness;
-import com.taobao.login4android.Login;
+import com.taobao.mobile.dipei.login.LoginUtil;
 
 import mtopsdk.mtop.domain.MtopResponse;
 
@@ -21,6 +23,21 @@ import mtopsdk.mtop.domain.MtopResponse;
  */
 public class BaseFragment extends Fragment {
 
+    protected LoginUtil mLoginUtil = new LoginUtil(new Handler.Callback() {
+        @Override
+        public boolean handleMessage(Message msg) {
+            if (mLoginUtil.loginState()) {
+                mLoginUtil.setLoginState(false);
+                if (msg.what == LoginUtil.LOGIN_SUCCESS) {
+                    retryRequest();
+                } else {
+                    MessageUtils.showToast("请先登录");
+                    onLoginFailed();
+                }
+            }
+            return true;
+        }
+    });
     private final PageStateViews mStateViews = new PageStateViews(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -107,19 +124,14 @@ public class BaseFragment extends Fragment {
     // ---- response errors ----
 
     /**
-     * An invalid session: with a signed-in user the request is retried, otherwise the user is
-     * asked to sign in and onLoginFailed runs. Returns false for any other error.
+     * An invalid session: starts a sign-in and returns true; when it succeeds the request is
+     * retried (retryRequest), else onLoginFailed runs. Returns false for any other error.
      */
     public boolean handleSidError(RemoteBusiness business, MtopResponse response) {
         if (response == null || !response.isSessionInvalid()) {
             return false;
         }
-        if (TextUtils.isEmpty(Login.getUserId())) {
-            MessageUtils.showToast("请先登录");
-            onLoginFailed();
-        } else {
-            retryRequest();
-        }
+        mLoginUtil.reLogin();
         return true;
     }
 

@@ -2,6 +2,8 @@ package com.taobao.alijk.base;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.text.TextUtils;
@@ -15,6 +17,7 @@ import com.taobao.alijk.utils.MessageUtils;
 import com.taobao.alijk.view.CustomActionBar;
 import com.taobao.alijk.view.JkExceptionView;
 import com.taobao.ecoupon.network.business.RemoteBusiness;
+import com.taobao.mobile.dipei.login.LoginUtil;
 
 import mtopsdk.mtop.domain.MtopResponse;
 
@@ -26,6 +29,20 @@ import mtopsdk.mtop.domain.MtopResponse;
 public class DdtBaseActivity extends AppCompatActivity {
 
     protected final String TAG = getClass().getSimpleName();
+    public LoginUtil mLoginUtil = new LoginUtil(new Handler.Callback() {
+        @Override
+        public boolean handleMessage(Message msg) {
+            if (mLoginUtil.loginState()) {
+                mLoginUtil.setLoginState(false);
+                if (msg.what == LoginUtil.LOGIN_SUCCESS) {
+                    onLoginSuccess();
+                } else {
+                    onLoginFailed();
+                }
+            }
+            return true;
+        }
+    });
     private CustomActionBar mCustomActionBar;
     private boolean mOptionMenuEnabled = true;
     private final PageStateViews mStateViews = new PageStateViews(new View.OnClickListener() {
@@ -114,6 +131,10 @@ public class DdtBaseActivity extends AppCompatActivity {
         return super.onCreateOptionsMenu(menu) && mOptionMenuEnabled;
     }
 
+    public android.util.DisplayMetrics getDisplayMetrics() {
+        return getResources().getDisplayMetrics();
+    }
+
     public View getTopView() {
         return findViewById(android.R.id.content);
     }
@@ -185,8 +206,8 @@ public class DdtBaseActivity extends AppCompatActivity {
     // ---- response errors ----
 
     /**
-     * Handles an invalid session: asks the user to sign in and returns true. Any other error is
-     * left to the caller (false).
+     * Handles an invalid session: starts a sign-in (its answer reaches onLoginSuccess or
+     * onLoginFailed) and returns true. Any other error is left to the caller (false).
      */
     public boolean handleSidError(RemoteBusiness business, MtopResponse response) {
         return handleSidError(response);
@@ -194,10 +215,27 @@ public class DdtBaseActivity extends AppCompatActivity {
 
     public boolean handleSidError(MtopResponse response) {
         if (response != null && response.isSessionInvalid()) {
-            MessageUtils.showToast(this, "请先登录");
+            mLoginUtil.reLogin();
             return true;
         }
         return false;
+    }
+
+    /** A sign-in started by handleSidError succeeded: screens that can reload refresh. */
+    public void onLoginSuccess() {
+        notifyRefresh();
+    }
+
+    public void onLoginFailed() {
+        MessageUtils.showToast(this, "请先登录");
+    }
+
+    /** Reloads the screen's data; screens that can reload override it. */
+    public void notifyRefresh() {
+    }
+
+    /** Sends the screen's failed request again; screens that keep one override it. */
+    public void retryRequest() {
     }
 
     /** True when the failure is the network's (no connection, or the request could not be sent). */

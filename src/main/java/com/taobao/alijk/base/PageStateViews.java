@@ -40,7 +40,7 @@ class PageStateViews {
 
     void setEmptyView(JkExceptionView emptyView) {
         if (mEmptyView != null) {
-            mEmptyView.hide();
+            mEmptyView.hideExceptionalView();
         }
         mEmptyView = emptyView;
     }
@@ -51,7 +51,7 @@ class PageStateViews {
             mEmptyView = new JkExceptionView(mContainer, JkExceptionView.ExceptionViewType.EMPTY);
         }
         if (mEmptyView != null) {
-            mEmptyView.show();
+            mEmptyView.showExceptionalView(null);
         }
         return mEmptyView;
     }
@@ -62,12 +62,11 @@ class PageStateViews {
             return null;
         }
         if (mErrorView == null) {
-            mErrorView = new JkExceptionView(mContainer, JkExceptionView.ExceptionViewType.ERROR)
-                    .setOnRefreshListener(mRefresh);
+            mErrorView = new JkExceptionView(mContainer, JkExceptionView.ExceptionViewType.ERROR);
         }
         mErrorView.setMessageText(message == null || message.length() == 0
                 ? "出错了，请稍后再试" : message);
-        mErrorView.show();
+        mErrorView.showExceptionalView(mRefresh);
         return mErrorView;
     }
 
@@ -77,17 +76,16 @@ class PageStateViews {
             return null;
         }
         if (mNetErrorView == null) {
-            mNetErrorView = new JkExceptionView(mContainer, JkExceptionView.ExceptionViewType.NET_ERROR)
-                    .setOnRefreshListener(mRefresh);
+            mNetErrorView = new JkExceptionView(mContainer, JkExceptionView.ExceptionViewType.NET_ERROR);
         }
-        mNetErrorView.show();
+        mNetErrorView.showExceptionalView(mRefresh);
         return mNetErrorView;
     }
 
     void hideAll() {
         for (JkExceptionView v : new JkExceptionView[]{mEmptyView, mErrorView, mNetErrorView}) {
             if (v != null) {
-                v.hide();
+                v.hideExceptionalView();
             }
         }
     }

@@ -3,6 +3,7 @@ package com.taobao.alijk.business;
 import com.taobao.alijk.business.out.GetRecommendOutData;
 import com.taobao.alijk.business.out.RedPacketList;
 import com.taobao.alijk.business.out.StoreActiveOutData;
+import com.taobao.alijk.business.out.StoreCommentListOutData;
 import com.taobao.alijk.business.out.StoreDetailOutData;
 import com.taobao.alijk.business.out.StorePointOutData;
 import com.taobao.ecoupon.network.DianApiInData;
@@ -21,6 +22,7 @@ public class StoreDetailBusiness extends BaseRemoteBusiness {
     private static final String API_STORE_POINT = "mtop.health.store.point.status";
     private static final String API_REDPACKET_LIST = "mtop.health.redpacket.store.list";
     private static final String API_REDPACKET_RECEIVE = "mtop.health.redpacket.store.receive";
+    private static final String API_SHOP_COMMENTS = "mtop.health.comments.getShopComments";
 
     public static final int T_STORE_RECOMMEND = 5;
     public static final int T_RECEIVE_REDPACKET = 6;
@@ -29,6 +31,7 @@ public class StoreDetailBusiness extends BaseRemoteBusiness {
     public static final int T_STORE_POINT = 9;
     public static final int T_STORE_POINT_LOGIN = 10;
     public static final int T_STORE_DETAIL = 17;
+    public static final int T_SHOP_COMMENTS = 18;
 
     /** The store of a shop id; fails with BIZ_STORE_NO_EXIST for an unknown id. */
     public RemoteBusiness getMedicineStoreDetail(String shopId) {
@@ -109,5 +112,17 @@ public class StoreDetailBusiness extends BaseRemoteBusiness {
         inData.addDataParam("activityId", activityId);
         inData.addDataParam("shopId", shopId);
         return startRequest(inData, null, T_RECEIVE_REDPACKET);
+    }
+
+    /** One page (pageNo from 1) of a shop's comments, newest first, with the shop's comment count. */
+    public RemoteBusiness getShopCommentCountAsync(long shopId, int pageNo, int pageSize) {
+        DianApiInData inData = new DianApiInData();
+        inData.setAPI_NAME(API_SHOP_COMMENTS);
+        inData.setVERSION("1.0");
+        inData.setNEED_ECODE(false);
+        inData.addDataParam("shopId", String.valueOf(shopId));
+        inData.addDataParam("pageNo", String.valueOf(pageNo));
+        inData.addDataParam("pageSize", String.valueOf(pageSize));
+        return startRequest(inData, StoreCommentListOutData.class, T_SHOP_COMMENTS);
     }
 }

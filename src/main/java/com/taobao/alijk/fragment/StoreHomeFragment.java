@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
+import android.widget.ListView;
 
 import com.taobao.alijk.activity.StoreDetaileActivity;
 import com.taobao.alijk.base.BaseFragment;
@@ -34,7 +35,7 @@ import java.util.List;
 import mtopsdk.mtop.domain.MtopResponse;
 
 /**
- * The store's home tab: its red packet, check-in, hot categories and limited-time sale above the
+ * The store's home tab: its red packet, check-in, hot categories and limited-time sale heading the
  * list of all its items, with the cart icon. Pulling down reloads it. Values set before the view
  * exists are kept and applied once it does.
  */
@@ -58,14 +59,17 @@ public class StoreHomeFragment extends BaseFragment implements IRemoteBusinessRe
         View root = inflater.inflate(R.layout.jk_store_home_fragment, container, false);
         mRefreshLayout = (StoreDetailPullToRefreshLayout) root.findViewById(R.id.store_home_refresh);
         mRefreshLayout.setOnRefreshListener(this);
-        mCouponView = (O2oStoreCouponView) root.findViewById(R.id.store_home_coupon);
-        mCheckInView = (O2oStoreCheckInView) root.findViewById(R.id.store_home_check_in);
-        mLimitedTimeSellView = (LimitedTimeSellView) root.findViewById(R.id.store_home_limited_time_sell);
         mShopCartView = (ShopCartView) root.findViewById(R.id.store_home_shop_cart);
         mShopCartView.onCreate();
-        mLimitedTimeSellView.setShopCartView(mShopCartView);
-        mCatsController = new StoreHeaderCatsViewController(getActivity(), root, mShopId);
         mAllController = new StoreDetailSearchAllController((ViewGroup) root.findViewById(R.id.store_home_items), getActivity());
+        // The store's blocks head the item list, so the whole page scrolls as one.
+        View header = inflater.inflate(R.layout.jk_store_home_header, null, false);
+        ((ListView) mAllController.getListView()).addHeaderView(header);
+        mCouponView = (O2oStoreCouponView) header.findViewById(R.id.store_home_coupon);
+        mCheckInView = (O2oStoreCheckInView) header.findViewById(R.id.store_home_check_in);
+        mLimitedTimeSellView = (LimitedTimeSellView) header.findViewById(R.id.store_home_limited_time_sell);
+        mLimitedTimeSellView.setShopCartView(mShopCartView);
+        mCatsController = new StoreHeaderCatsViewController(getActivity(), header, mShopId);
         mBusiness = new StoreDetailBusiness();
         mBusiness.setRemoteBusinessRequestListener(this);
         return root;

@@ -76,6 +76,11 @@ public class Utils {
         }
     }
 
+    /** A fen string as yuan; an empty or non-numeric one counts as 0. */
+    public static double getPriceToYuanFromFenDouble(String fen) {
+        return toDecimal(fen).movePointLeft(2).doubleValue();
+    }
+
     public static double getPriceToYuanFromFenDouble(long fen) {
         return new BigDecimal(fen).movePointLeft(2).doubleValue();
     }

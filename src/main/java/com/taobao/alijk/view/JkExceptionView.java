@@ -55,7 +55,7 @@ public class JkExceptionView extends LinearLayout {
         addView(mMessage, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         mRefresh = new Button(getContext());
         mRefresh.setText("刷新");
-        mRefresh.setVisibility(type == ExceptionViewType.EMPTY ? GONE : VISIBLE);
+        mRefresh.setVisibility(GONE);
         addView(mRefresh, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
     }
 
@@ -78,12 +78,10 @@ public class JkExceptionView extends LinearLayout {
         return this;
     }
 
-    public JkExceptionView setOnRefreshListener(View.OnClickListener listener) {
-        mRefresh.setOnClickListener(listener);
-        return this;
-    }
-
-    public void show() {
+    /** Shows the view in its container; a refresh listener shows the refresh button too. */
+    public void showExceptionalView(View.OnClickListener refreshListener) {
+        mRefresh.setOnClickListener(refreshListener);
+        mRefresh.setVisibility(refreshListener == null ? GONE : VISIBLE);
         if (getParent() == null) {
             mContainer.addView(this, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT));
@@ -93,7 +91,7 @@ public class JkExceptionView extends LinearLayout {
         bringToFront();
     }
 
-    public void hide() {
+    public void hideExceptionalView() {
         setVisibility(GONE);
     }
 

@@ -30,7 +30,7 @@ public class StoreDishCartHistoryTest {
         System.clearProperty("o2o.user");
     }
 
-    static CartDishItem item(String itemId, String price, int count) {
+    public static CartDishItem item(String itemId, String price, int count) {
         CartDishItem item = new CartDishItem();
         item.setItemId(itemId);
         item.setName("drug " + itemId);

@@ -3,26 +3,31 @@ package com.taobao.alijk.adapter.provider;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.ImageView;
 
 import com.taobao.alijk.adapter.ViewHolder;
+import com.taobao.alijk.view.widget.JKUrlImageView;
 
 import java.util.List;
 
 /**
- * List adapter over a data list and one row layout: rows are inflated from the layout and keep the
- * holder view2Holder makes; subclasses bind them.
+ * List adapter over a data list and one row layout; subclasses inflate rows with mInflater, keep
+ * the holder view2Holder makes and bind them.
  */
 public abstract class TcListBaseAdapter<T> extends BaseAdapter {
 
     protected Context mContext;
     protected int mResource;
+    protected LayoutInflater mInflater;
+    /** The position of the row being bound, for subclasses that bind in getView. */
+    protected int currentPosition;
     private List<T> mData;
 
     public TcListBaseAdapter(Context context, int resource) {
         mContext = context;
         mResource = resource;
+        mInflater = LayoutInflater.from(context);
     }
 
     public void setDataList(List<T> data) {
@@ -48,11 +53,11 @@ public abstract class TcListBaseAdapter<T> extends BaseAdapter {
         return position;
     }
 
-    /** A new row with its holder in the tag. */
-    protected View inflateRow(ViewGroup parent) {
-        View view = LayoutInflater.from(mContext).inflate(mResource, parent, false);
-        view.setTag(view2Holder(view));
-        return view;
+    /** Loads url into the view (a url image view) or leaves its current picture. */
+    protected void setImageDrawable(String url, ImageView view) {
+        if (view instanceof JKUrlImageView) {
+            ((JKUrlImageView) view).setImageUrl(url);
+        }
     }
 
     protected abstract ViewHolder view2Holder(View view);

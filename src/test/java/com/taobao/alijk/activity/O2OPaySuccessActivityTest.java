@@ -1,0 +1,62 @@
+package com.taobao.alijk.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.taobao.alijk.LooperWait;
+import com.taobao.alijk.o2o.order.R;
+import com.taobao.gateway.Gateway;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class O2OPaySuccessActivityTest {
+    private Gateway gateway;
+
+    @Before
+    public void setUp() throws Exception {
+        gateway = Gateway.start(0);
+        System.setProperty("o2o.gateway", gateway.getAddress());
+        System.setProperty("o2o.user", "1001");
+    }
+
+    @After
+    public void tearDown() {
+        gateway.stop();
+        System.clearProperty("o2o.gateway");
+        System.clearProperty("o2o.user");
+    }
+
+    private static Activity open(String orderId, String shopId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), O2OPaySuccessActivity.class);
+        intent.putExtra("orderId", orderId);
+        intent.putExtra("_shop_id", shopId);
+        return Robolectric.buildActivity(O2OPaySuccessActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void aQualifyingOrderOffersTheRedPacketWhichOpensTheUsersPrize() throws Exception {
+        final Activity paid = open("5004", "101");
+        LooperWait.until("the red packet", () -> paid.findViewById(R.id.hongbaoLayout).getVisibility() == View.VISIBLE);
+        paid.findViewById(R.id.BlowHongBao).performClick();
+        LooperWait.until("the prize page", paid::isFinishing);
+        assertTrue(shadowOf(paid).getNextStartedActivity().getDataString().endsWith("/h5/prize?id=P1?env=online"));
+
+        Activity unpaid = open("5001", "101");
+        unpaid.findViewById(R.id.jumpTakeoutOrderDetailBtn).performClick();
+        Intent detail = shadowOf(unpaid).getNextStartedActivity();
+        assertEquals("5001", detail.getStringExtra(unpaid.getString(R.string.store_dish_my_order_extra_id)));
+        assertEquals(View.GONE, unpaid.findViewById(R.id.hongbaoLayout).getVisibility());
+    }
+}

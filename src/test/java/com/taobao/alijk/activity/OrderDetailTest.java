@@ -1,0 +1,70 @@
+package com.taobao.alijk.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.taobao.alijk.LooperWait;
+import com.taobao.alijk.o2o.order.R;
+import com.taobao.gateway.Gateway;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class OrderDetailTest {
+    private Gateway gateway;
+
+    @Before
+    public void setUp() throws Exception {
+        gateway = Gateway.start(0);
+        System.setProperty("o2o.gateway", gateway.getAddress());
+        System.setProperty("o2o.user", "1001");
+    }
+
+    @After
+    public void tearDown() {
+        gateway.stop();
+        System.clearProperty("o2o.gateway");
+        System.clearProperty("o2o.user");
+    }
+
+    static Activity openDetail(String orderId) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TakeoutOrderDetailActivity.class);
+        intent.putExtra(RuntimeEnvironment.getApplication().getString(R.string.takeout_order_list_extra_type), 1);
+        intent.putExtra(RuntimeEnvironment.getApplication().getString(R.string.store_dish_my_order_extra_id), orderId);
+        final Activity detail = Robolectric.buildActivity(TakeoutOrderDetailActivity.class, intent).setup().get();
+        LooperWait.until("the order " + orderId, () -> detail.findViewById(R.id.takeout_detail_order_scroll) != null
+                && detail.findViewById(R.id.takeout_detail_order_scroll).getVisibility() == View.VISIBLE);
+        return detail;
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void completedOrderShowsItsSumsAndOffersCommentAndBuyAgain() throws Exception {
+        System.setProperty("o2o.user", "1003");
+        Activity detail = openDetail("5101");
+        assertEquals("交易成功", text(detail, R.id.tradingstate));
+        assertEquals("订单号：5101", text(detail, R.id.takeout_order_detail_orderid));
+        assertEquals("支付方式：在线支付", text(detail, R.id.takeout_order_detail_buyer_paytype));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.takeout_comment).getVisibility());
+        assertEquals(View.GONE, detail.findViewById(R.id.takeout_order_pay).getVisibility());
+
+        detail.findViewById(R.id.takeout_again).performClick();
+        Intent store = shadowOf(detail).getNextStartedActivity();
+        assertEquals(StoreDetaileActivity.class.getName(), store.getComponent().getClassName());
+        assertEquals("101", store.getStringExtra("shop_id"));
+    }
+}
