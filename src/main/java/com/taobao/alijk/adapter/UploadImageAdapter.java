@@ -1,7 +1,7 @@
 package com.taobao.alijk.adapter;
 
 import android.content.Context;
-import android.net.Uri;
+import android.graphics.BitmapFactory;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -82,9 +82,8 @@ public class UploadImageAdapter extends BaseAdapter {
             return convertView;
         }
         final ImageBean bean = mBeans.get(position);
-        File file = new File(bean.url);
-        if (file.exists()) {
-            image.setImageURI(Uri.fromFile(file));
+        if (new File(bean.url).exists()) {
+            image.setImageBitmap(BitmapFactory.decodeFile(bean.url));
         } else {
             image.setImageDrawable(null);
         }

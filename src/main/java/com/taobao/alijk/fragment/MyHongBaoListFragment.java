@@ -268,6 +268,8 @@ public class MyHongBaoListFragment extends BaseFragment implements PullToRefresh
             // A null page, null items or zero items all show the empty view.
             if (data != null && data.data != null && data.data.size() > 0) {
                 hideAllExceptionView();
+                // The pull indicator's refresh also loads, so a later answer replaces an earlier one.
+                mData.clear();
                 mData.addAll(data.data);
                 mAdapter.notifyDataSetChanged();
             } else {

@@ -230,11 +230,14 @@ public class MyOrderListFragment extends BaseFragment implements IRemoteBusiness
 	 * pos and data are not used; any matching broadcast reloads from page 1.
 	 */
 	public void handlerMyBroadcastReceiver(int pos, Object data) {
+		// setRefreshing() already asks for page 1 through onRefresh; asking here as well would
+		// append the same page twice.
 		if (mListView != null) {
 			mListView.setRefreshing();
-		}
+		} else {
 		pageNum = 1;
 		ddtOrderListBusiness.getO2OList(pageNum, PAGESIZE);
+		}
 
 	}
 

@@ -30,6 +30,7 @@ import java.util.List;
  */
 public class StoreShopListFragment extends BaseFragment implements View.OnClickListener, AdapterView.OnItemClickListener {
     private String mShopId;
+    private List<CatDTO> mStoreCats;
     private List<CatDTO> mCats = new ArrayList<CatDTO>();
     private CatDTO mCurrentCat;
     private AbsListView.OnScrollListener mDragDownScrollListener;
@@ -54,8 +55,8 @@ public class StoreShopListFragment extends BaseFragment implements View.OnClickL
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        if (!mCats.isEmpty()) {
-            showCat(mCurrentCat);
+        if (mStoreCats != null) {
+            setCats(mStoreCats);
         }
     }
 
@@ -63,8 +64,12 @@ public class StoreShopListFragment extends BaseFragment implements View.OnClickL
         mShopId = shopId;
     }
 
-    /** The store's categories; the page opens on the recommended items. */
+    /** The store's categories; the page opens on the recommended items. Kept until the view exists. */
     public void setCats(List<CatDTO> cats) {
+        mStoreCats = cats;
+        if (getView() == null) {
+            return;
+        }
         mCats = new ArrayList<CatDTO>();
         mCats.add(new CatDTO("RECOMMEND", getString(R.string.jk_store_cat_recommend)));
         mCats.add(new CatDTO("ALL", getString(R.string.jk_store_cat_all)));
@@ -73,9 +78,7 @@ public class StoreShopListFragment extends BaseFragment implements View.OnClickL
         }
         mCats.addAll(cats);
         mCurrentCat = mCats.get(0);
-        if (getView() != null) {
-            showCat(mCurrentCat);
-        }
+        showCat(mCurrentCat);
     }
 
     /** Shows the items of a category; the category must be one given by setCats. */

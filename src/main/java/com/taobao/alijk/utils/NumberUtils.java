@@ -14,7 +14,7 @@ public class NumberUtils {
         return (v.scale() < 0 ? v.setScale(0) : v).toPlainString();
     }
 
-    /** Splits "12.5" into {"12", "50"}: the integer and the two-digit decimal part. */
+    /** Splits "12.5" into {"12", ".50"}: the integer part and the point with two decimals. */
     public static String[] divNumber(String number) {
         String s;
         try {
@@ -23,7 +23,7 @@ public class NumberUtils {
             s = "0.00";
         }
         int dot = s.indexOf('.');
-        return new String[]{s.substring(0, dot), s.substring(dot + 1)};
+        return new String[]{s.substring(0, dot), s.substring(dot)};
     }
 
     public static boolean doubuleIsZero(double value) {

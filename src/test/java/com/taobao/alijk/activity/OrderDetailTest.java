@@ -64,7 +64,7 @@ public class OrderDetailTest {
 
         detail.findViewById(R.id.takeout_again).performClick();
         Intent store = shadowOf(detail).getNextStartedActivity();
-        assertEquals(StoreDetaileActivity.class.getName(), store.getComponent().getClassName());
+        assertEquals("com.taobao.alijk.activity.StoreDetaileActivity", store.getComponent().getClassName());
         assertEquals("101", store.getStringExtra("shop_id"));
     }
 }

@@ -1,0 +1,173 @@
+package com.taobao.alijk.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.Button;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.handmark.pulltorefresh.library.TMPullToRefreshListView;
+import com.taobao.alijk.LooperWait;
+import com.taobao.alijk.business.out.OrderDTO;
+import com.taobao.alijk.fragment.MyOrderListFragment;
+import com.taobao.alijk.o2o.order.R;
+import com.taobao.alijk.uihelper.DdtOrderOperatorHelper;
+import com.taobao.ecoupon.network.IRemoteBusinessRequestListener;
+import com.taobao.ecoupon.network.business.RemoteBusiness;
+import com.taobao.gateway.Gateway;
+import com.taobao.mobile.dipei.AlipayActivity;
+
+import mtopsdk.mtop.domain.MtopResponse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyOrderActivityTest {
+    private Gateway gateway;
+
+    @Before
+    public void setUp() throws Exception {
+        gateway = Gateway.start(0);
+        System.setProperty("o2o.gateway", gateway.getAddress());
+    }
+
+    @After
+    public void tearDown() {
+        gateway.stop();
+        System.clearProperty("o2o.gateway");
+        System.clearProperty("o2o.user");
+    }
+
+    static MyOrderActivity open(String user, int rows) throws InterruptedException {
+        System.setProperty("o2o.user", user);
+        final MyOrderActivity activity = Robolectric.buildActivity(MyOrderActivity.class).setup().get();
+        LooperWait.until(rows + " rows", () -> adapter(activity).getCount() == rows);
+        return activity;
+    }
+
+    static ListView list(Activity activity) {
+        return ((TMPullToRefreshListView) activity.findViewById(R.id.orderlist)).getRefreshableView();
+    }
+
+    static ListAdapter adapter(Activity activity) {
+        ListAdapter adapter = list(activity).getAdapter();
+        return adapter instanceof HeaderViewListAdapter ? ((HeaderViewListAdapter) adapter).getWrappedAdapter() : adapter;
+    }
+
+    /** Row 0 to 3 of an order: title, items, sums, buttons. */
+    static View row(Activity activity, String orderId, int part) {
+        ListAdapter adapter = adapter(activity);
+        for (int i = 0; i < adapter.getCount(); i += 4) {
+            if (orderId.equals(((OrderDTO) adapter.getItem(i)).getOrderId())) {
+                return adapter.getView(i + part, null, list(activity));
+            }
+        }
+        return null;
+    }
+
+    static String shown(View row, int id) {
+        TextView view = (TextView) row.findViewById(id);
+        return view.getVisibility() == View.VISIBLE ? view.getText().toString() : null;
+    }
+
+    @Test
+    public void ordersComeTenAtATime() throws Exception {
+        MyOrderActivity activity = open("1003", 40);
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MyOrderListFragment) {
+                ((MyOrderListFragment) f).onLoadMore();
+            }
+        }
+        LooperWait.until("the second page", () -> adapter(activity).getCount() == 48);
+    }
+
+    @Test
+    public void buttonsFollowEachOrdersStatus() throws Exception {
+        MyOrderActivity activity = open("1001", 20);
+        View waiting = row(activity, "5001", 3);
+        assertEquals("付款", shown(waiting, R.id.takeout_order_list_item_order));
+        assertEquals("取消订单", shown(waiting, R.id.takeout_order_list_item_delete));
+        assertEquals("确认收货", shown(row(activity, "5003", 3), R.id.takeout_order_list_item_order));
+        View done = row(activity, "5004", 3);
+        assertEquals("评价", shown(done, R.id.takeout_order_list_item_addcomment));
+        assertEquals(null, shown(done, R.id.takeout_order_list_item_order));
+        assertEquals("交易成功", shown(row(activity, "5004", 0), R.id.takeout_order_list_item_status));
+    }
+
+    @Test
+    public void noOrdersMovesToTheOnlineTab() throws Exception {
+        MyOrderActivity activity = open("1009", 0);
+        ViewPager pager = (ViewPager) activity.findViewById(R.id.ddt_viewpager);
+        LooperWait.until("the online tab", () -> pager.getCurrentItem() == 1);
+        assertEquals(3, pager.getAdapter().getCount());
+    }
+
+    @Test
+    public void cancellingAWaitingOrderClosesItInTheListAndDetail() throws Exception {
+        MyOrderActivity activity = open("1001", 20);
+        row(activity, "5001", 3).findViewById(R.id.takeout_order_list_item_delete).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        LooperWait.until("the cancel answer", () -> "订单已取消".equals(ShadowToast.getTextOfLatestToast()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        LooperWait.until("the closed status", () -> "交易关闭".equals(shown(row(activity, "5001", 0), R.id.takeout_order_list_item_status)));
+        assertEquals(20, adapter(activity).getCount());
+        assertEquals(null, shown(row(activity, "5001", 3), R.id.takeout_order_list_item_order));
+
+        Activity detail = OrderDetailTest.openDetail("5001");
+        assertEquals("交易关闭", ((TextView) detail.findViewById(R.id.tradingstate)).getText().toString());
+    }
+
+    @Test
+    public void deletingAnOrderRemovesIt() throws Exception {
+        final MyOrderActivity activity = open("1001", 20);
+        new DdtOrderOperatorHelper(activity, false).cancelMyOrder(5005, new IRemoteBusinessRequestListener() {
+            @Override
+            public void onSuccess(RemoteBusiness business, Object context, int requestType, Object data) {
+                activity.notifyRefresh();
+            }
+
+            @Override
+            public void onError(RemoteBusiness business, Object context, int requestType, MtopResponse response) {
+                throw new AssertionError(response.getRetMsg());
+            }
+        }, "确定删除订单？");
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        LooperWait.until("four orders", () -> adapter(activity).getCount() == 16);
+        assertEquals(null, row(activity, "5005", 0));
+    }
+
+    @Test
+    public void payingGoesToBillingWhichAnswersUnpaid() throws Exception {
+        MyOrderActivity activity = open("1001", 20);
+        ((Button) row(activity, "5001", 3).findViewById(R.id.takeout_order_list_item_order)).performClick();
+        LooperWait.until("the payment screen", () -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        Intent pay = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(AlipayActivity.class.getName(), pay.getComponent().getClassName());
+        AlipayActivity billing = Robolectric.buildActivity(AlipayActivity.class, pay).create().get();
+        shadowOf(activity).receiveResult(pay, shadowOf(billing).getResultCode(), shadowOf(billing).getResultIntent());
+        assertEquals("支付失败: 未支付", ShadowToast.getTextOfLatestToast());
+        assertNotNull(row(activity, "5001", 3));
+    }
+}
