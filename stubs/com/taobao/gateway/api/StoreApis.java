@@ -109,7 +109,7 @@ public class StoreApis implements ApiModule {
         out.add("catRecs", catRecs);
         JsonArray tags = new JsonArray();
         if (num(store, "freeDeliveryFee", 0) > 0) {
-            tags.add(tag("满" + yuan(num(store, "freeDeliveryFee", 0)) + "元免配送费"));
+            tags.add(tag("满" + yuan(num(store, "freeDeliveryFee", 0)).replaceAll("\\.00$", "") + "元免配送费"));
         }
         for (JsonObject item : items) {
             if (item.has("activePrice")) {

@@ -1,0 +1,205 @@
+package com.taobao.alijk.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.TextView;
+
+import com.taobao.alijk.Start;
+import com.taobao.alijk.business.NetTestSupport;
+import com.taobao.alijk.business.O2OSearchBusiness;
+import com.taobao.alijk.business.in.SearchApiInData;
+import com.taobao.alijk.business.out.DrugOutData;
+import com.taobao.alijk.business.out.SearchDrugOutData;
+import com.taobao.alijk.cart.DiandianCart;
+import com.taobao.alijk.location.LocationManager;
+import com.taobao.alijk.model.StoreDishCartHistory;
+import com.taobao.alijk.o2o.store.R;
+import com.taobao.alijk.uihelper.AddressHelper;
+import com.taobao.alijk.view.AddToShopCartIcon;
+import com.taobao.gateway.Gateway;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The store page against the gateway replacement's seed (stores 101 and 102 with their items), on
+ * a tall screen so that each tab is laid out whole.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2000dp")
+public class StoreDetaileActivityTest {
+    private Gateway gateway;
+
+    @Before
+    public void up() throws Exception {
+        gateway = Gateway.start(0);
+        System.setProperty("o2o.gateway", gateway.getAddress());
+        System.setProperty("o2o.user", "1001");
+        System.clearProperty("o2o.location");
+        // The singletons outlive a test; each test starts without a fix, an address or a cart.
+        reset(LocationManager.class, "sInstance");
+        reset(AddressHelper.class, "sInstance");
+        reset(StoreDishCartHistory.class, "mInstance");
+    }
+
+    @After
+    public void down() {
+        gateway.stop();
+        System.clearProperty("o2o.gateway");
+        System.clearProperty("o2o.user");
+        System.clearProperty("o2o.location");
+    }
+
+    private static void reset(Class<?> cls, String field) throws Exception {
+        Field f = cls.getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(null, null);
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    private static StoreDetaileActivity open(String shopId) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StoreDetaileActivity.class);
+        if (shopId != null) {
+            intent.putExtra("shop_id", shopId);
+        }
+        StoreDetaileActivity activity = Robolectric.buildActivity(StoreDetaileActivity.class, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    private static String texts(StoreDetaileActivity activity) {
+        return String.join("\n", Start.visibleTexts(activity.getWindow().getDecorView()));
+    }
+
+    @Test
+    public void nearModeShowsTheNearestStoreWithItsCategoriesAndItems() throws Exception {
+        System.setProperty("o2o.location", "30.2781,120.1301"); // 101 is nearer than 102, both deliver here
+        String shown = texts(open(null));
+        assertTrue(shown, shown.contains("康宁大药房(文三路店)"));
+        assertTrue(shown, shown.contains("感冒发烧"));
+        assertTrue(shown, shown.contains("感冒灵颗粒 10袋"));
+        assertFalse(shown, shown.contains("仁心药店(教工路店)"));
+    }
+
+    @Test
+    public void nearModeWithoutLocationOrAddressShowsTheLocatingFailure() throws Exception {
+        String shown = texts(open(null));
+        assertTrue(shown, shown.contains("定位失败，莫慌~"));
+        assertTrue(shown, shown.contains("无法定位，请选择地址"));
+    }
+
+    @Test
+    public void shopModeShowsThatStoreAndAnUnknownShopTheEmptyStoreView() throws Exception {
+        String shown = texts(open("102"));
+        assertTrue(shown, shown.contains("仁心药店(教工路店)"));
+        assertTrue(shown, shown.contains("医用口罩 10只"));
+        assertFalse(shown, shown.contains("感冒灵颗粒 10袋"));
+
+        shown = texts(open("999"));
+        assertTrue(shown, shown.contains("哎呀，附近没有药店呢~"));
+    }
+
+    @Test
+    public void addingTwoItemsFillsTheCartBarAndTheSavedCart() throws Exception {
+        StoreDetaileActivity activity = open("101");
+        View items = activity.findViewById(R.id.store_home_items);
+        iconOf(items, "感冒灵颗粒 10袋").performClick(); // 12.50
+        settle();
+        iconOf(items, "布洛芬缓释胶囊 20粒").performClick(); // 18.80
+        settle();
+
+        TextView badge = (TextView) activity.findViewById(R.id.store_home_shop_cart).findViewById(R.id.selvodor_shopping_cart_goods_count);
+        assertEquals("2", badge.getText().toString());
+        DiandianCart cart = StoreDishCartHistory.getInstance().getShopCart();
+        assertEquals(2, cart.getTotalCount());
+        assertEquals(0, new java.math.BigDecimal("31.30").compareTo(new java.math.BigDecimal(cart.getTotalPrice())));
+
+        reset(StoreDishCartHistory.class, "mInstance"); // read back what was saved
+        final DiandianCart[] saved = new DiandianCart[1];
+        StoreDishCartHistory.getInstance().readCache("1001", new Runnable() {
+            @Override
+            public void run() {
+                saved[0] = StoreDishCartHistory.getInstance().getShopCart();
+            }
+        });
+        settle();
+        assertEquals("101", saved[0].getShopId());
+        assertEquals(2, saved[0].getTotalCount());
+    }
+
+    /** The add-to-cart icon of the item list's row that shows the item name. */
+    private static AddToShopCartIcon iconOf(View v, String name) {
+        if (v.getParent() instanceof AbsListView) {
+            TextView title = (TextView) v.findViewById(R.id.drug_name);
+            return title != null && name.equals(title.getText().toString())
+                    ? (AddToShopCartIcon) v.findViewById(R.id.selvodor_add_icon_img) : null;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                AddToShopCartIcon icon = iconOf(((ViewGroup) v).getChildAt(i), name);
+                if (icon != null) {
+                    return icon;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void commentAndInfoTabsShowThatStoresCommentsAndInfo() throws Exception {
+        StoreDetaileActivity activity = open("101");
+        ViewPager pager = (ViewPager) activity.findViewById(R.id.jk_store_viewpage);
+        pager.setCurrentItem(2);
+        settle();
+        String comments = texts(activity);
+        assertTrue(comments, comments.contains("全部评价("));
+
+        pager.setCurrentItem(3);
+        settle();
+        String info = texts(activity);
+        assertTrue(info, info.contains("文三路 100 号"));
+    }
+
+    @Test
+    public void searchingTheStoreByKeywordListsTheMatchingItemsOnly() throws Exception {
+        O2OSearchBusiness business = new O2OSearchBusiness();
+        NetTestSupport answer = NetTestSupport.listen(business);
+        SearchApiInData query = new SearchApiInData();
+        query.setShopId("101");
+        query.setKeyword("胶囊");
+        business.getMedicineByShopIdAndKey(query);
+        SearchDrugOutData out = (SearchDrugOutData) answer.await().data;
+        List<String> names = new ArrayList<String>();
+        for (DrugOutData d : out.getResult()) {
+            names.add(d.getItemName());
+        }
+        assertEquals(2, out.getTotalCount());
+        assertTrue(names.toString(), names.contains("布洛芬缓释胶囊 20粒") && names.contains("阿莫西林胶囊 24粒"));
+    }
+}
