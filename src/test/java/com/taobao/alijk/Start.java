@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import com.taobao.gateway.Gateway;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -68,6 +70,7 @@ public class Start {
                 intent.putExtra(key, value);
             }
         }
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true); // as a person's device
         @SuppressWarnings("unchecked")
         Activity activity = Robolectric.buildActivity((Class<? extends Activity>) cls, intent).setup().get();
         for (int i = 0; i < 30; i++) { // let the requests come back

@@ -19,6 +19,7 @@ import com.taobao.alijk.model.UserInfo;
 import com.taobao.alijk.o2o.store.R;
 import com.taobao.alijk.uihelper.StoreDetailCatContentController;
 import com.taobao.alijk.view.ShopCartView;
+import com.taobao.mobile.dipei.util.StringParseUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,6 +78,12 @@ public class StoreShopListFragment extends BaseFragment implements View.OnClickL
             mCats.add(new CatDTO("BOUGHT", getString(R.string.jk_store_cat_bought)));
         }
         mCats.addAll(cats);
+        // The all-items tab shows how many items the store's categories hold.
+        long total = 0;
+        for (CatDTO cat : cats) {
+            total += StringParseUtil.parseLong(cat.getValue());
+        }
+        ((StoreDetaileActivity) getActivity()).showTotalShopCount(total);
         mCurrentCat = mCats.get(0);
         showCat(mCurrentCat);
     }
