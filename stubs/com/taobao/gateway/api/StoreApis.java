@@ -208,19 +208,15 @@ public class StoreApis implements ApiModule {
         return n == null ? 0 : n;
     }
 
-    /** Items of the shop, by category and keyword, in the asked order, one page. */
+    /** Items of the shop, by category, in the asked order, one page. */
     private Object search(ApiRequest req) {
         JsonObject store = Shop.store(req, req.require("shopId"));
         String cateId = req.str("cateId", null);
-        String keyword = req.str("keyword", null);
         final String sort = req.str("priceSort", "");
         final Map<String, Long> sold = soldCounts(req);
         List<JsonObject> found = new ArrayList<JsonObject>();
         for (JsonObject item : req.db.where("items", "shopId", str(store, "shopId", ""))) {
             if (cateId != null && !cateId.equals(str(item, "category", ""))) {
-                continue;
-            }
-            if (keyword != null && !str(item, "title", "").contains(keyword.trim()) && !str(item, "category", "").contains(keyword.trim())) {
                 continue;
             }
             found.add(item);

@@ -686,7 +686,7 @@ public class StoreDetaileActivity extends DdtBaseActivity implements View.OnClic
     }
 
     private void toAddress(){
-        ActivityJumpUtil.getInstance().switchPanel(this, "com.taobao.alijk.activity.SelectAddressActivity");
+        ActivityJumpUtil.getInstance().switchPanel(this, "com.taobao.alijk.activity.UserManagerAddressActivity");
     }
 
     private void registerReceivers() {

@@ -6,7 +6,8 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import com.taobao.selvodor.model.MedicineCoupon;
+import com.taobao.alijk.adapter.ViewHolder;
+import com.taobao.alijk.model.MedicineCoupon;
 import com.taobao.diandian.util.StringUtils;
 
 import java.text.SimpleDateFormat;

@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import com.taobao.selvodor.GlobalConfig;
-import com.taobao.selvodor.business.out.DrugOutData;
+import com.taobao.alijk.GlobalConfig;
+import com.taobao.alijk.business.out.DrugOutData;
 import com.taobao.alijk.o2o.store.R;
 import com.taobao.alijk.utils.SelvodorConstant;
 import com.taobao.mobile.dipei.util.ActivityJumpUtil;

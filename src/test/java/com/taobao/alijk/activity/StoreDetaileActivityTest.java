@@ -14,11 +14,6 @@ import android.widget.AbsListView;
 import android.widget.TextView;
 
 import com.taobao.alijk.Start;
-import com.taobao.alijk.business.NetTestSupport;
-import com.taobao.alijk.business.O2OSearchBusiness;
-import com.taobao.alijk.business.in.SearchApiInData;
-import com.taobao.alijk.business.out.DrugOutData;
-import com.taobao.alijk.business.out.SearchDrugOutData;
 import com.taobao.alijk.cart.DiandianCart;
 import com.taobao.alijk.location.LocationManager;
 import com.taobao.alijk.model.StoreDishCartHistory;
@@ -38,7 +33,6 @@ import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -184,22 +178,5 @@ public class StoreDetaileActivityTest {
         settle();
         String info = texts(activity);
         assertTrue(info, info.contains("文三路 100 号"));
-    }
-
-    @Test
-    public void searchingTheStoreByKeywordListsTheMatchingItemsOnly() throws Exception {
-        O2OSearchBusiness business = new O2OSearchBusiness();
-        NetTestSupport answer = NetTestSupport.listen(business);
-        SearchApiInData query = new SearchApiInData();
-        query.setShopId("101");
-        query.setKeyword("胶囊");
-        business.getMedicineByShopIdAndKey(query);
-        SearchDrugOutData out = (SearchDrugOutData) answer.await().data;
-        List<String> names = new ArrayList<String>();
-        for (DrugOutData d : out.getResult()) {
-            names.add(d.getItemName());
-        }
-        assertEquals(2, out.getTotalCount());
-        assertTrue(names.toString(), names.contains("布洛芬缓释胶囊 20粒") && names.contains("阿莫西林胶囊 24粒"));
     }
 }

@@ -4,13 +4,12 @@ import com.taobao.ecoupon.network.DianApiInData;
 
 /**
  * Query of an item search in one shop. A null cateId searches every category; priceSort is "asc",
- * "desc" or empty for the comprehensive order; keyword, when set, keeps only matching items.
+ * "desc" or empty for the comprehensive order.
  */
 public class SearchApiInData extends DianApiInData {
     private String searchType;
     private String shopId;
     private String cateId;
-    private String keyword;
     private String priceSort = "";
     private int pageNo = 1;
     private int pageSize = 20;
@@ -37,14 +36,6 @@ public class SearchApiInData extends DianApiInData {
 
     public void setCateId(String cateId) {
         this.cateId = cateId;
-    }
-
-    public String getKeyword() {
-        return keyword;
-    }
-
-    public void setKeyword(String keyword) {
-        this.keyword = keyword;
     }
 
     public String getPriceSort() {
