@@ -1,5 +1,4 @@
-// Stand-in for the analytics SDK (com.taobao.statistic.TBS): plain, it logs each event and
-// keeps the last one so a run can see what was reported.
+// Stand-in for the analytics SDK (com.taobao.statistic.TBS): plain, it logs each event.
 package com.taobao.statistic;
 
 import android.util.Log;
@@ -8,14 +7,7 @@ import java.util.Arrays;
 
 public class TBS {
     private static final String TAG = "TBS";
-    private static volatile String sLastEvent;
-
-    public static String getLastEvent() {
-        return sLastEvent;
-    }
-
     static void record(String event) {
-        sLastEvent = event;
         Log.d(TAG, event);
     }
 

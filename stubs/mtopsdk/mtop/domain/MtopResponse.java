@@ -1,6 +1,6 @@
 // Stands in for the mobile gateway SDK's answer (mtopsdk.mtop.domain.MtopResponse): the API, its
-// ret code and message ("CODE::message" from the gateway's ret), the answer's data and the HTTP
-// status. The network layer builds it for every answer and hands it to onError on failure.
+// ret code and message ("CODE::message" from the gateway's ret) and the answer's data. The network
+// layer builds it for every answer and hands it to onError on failure.
 package mtopsdk.mtop.domain;
 
 import org.json.JSONObject;
@@ -15,19 +15,13 @@ public class MtopResponse {
     private String v;
     private String retCode;
     private String retMsg;
-    private byte[] bytedata;
     private JSONObject dataJsonObject;
-    private int responseCode;
 
     public MtopResponse(String api, String v, String retCode, String retMsg) {
         this.api = api;
         this.v = v;
         this.retCode = retCode;
         this.retMsg = retMsg;
-    }
-
-    public String getApi() {
-        return api;
     }
 
     public String getV() {
@@ -42,28 +36,12 @@ public class MtopResponse {
         return retMsg;
     }
 
-    public byte[] getBytedata() {
-        return bytedata;
-    }
-
-    public void setBytedata(byte[] bytedata) {
-        this.bytedata = bytedata;
-    }
-
     public JSONObject getDataJsonObject() {
         return dataJsonObject;
     }
 
     public void setDataJsonObject(JSONObject dataJsonObject) {
         this.dataJsonObject = dataJsonObject;
-    }
-
-    public int getResponseCode() {
-        return responseCode;
-    }
-
-    public void setResponseCode(int responseCode) {
-        this.responseCode = responseCode;
     }
 
     public boolean isApiSuccess() {

@@ -6,18 +6,12 @@ package mtopsdk.mtop.upload;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.taobao.ecoupon.network.business.RemoteBusiness;
-import com.taobao.login4android.Login;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 import mtopsdk.mtop.upload.domain.UploadFileInfo;
@@ -63,20 +57,8 @@ public class FileUploadMgr {
         env.add("data", data);
         JsonObject answer;
         try {
-            HttpURLConnection conn = (HttpURLConnection) new URL(gatewayUrl()).openConnection();
-            conn.setConnectTimeout(5000);
-            conn.setReadTimeout(20000);
-            conn.setDoOutput(true);
-            conn.setRequestMethod("POST");
-            conn.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-            conn.setRequestProperty(RemoteBusiness.HEADER_USER, Login.getUserId());
-            conn.setRequestProperty(RemoteBusiness.HEADER_SID, Login.getSid());
-            try (OutputStream out = conn.getOutputStream()) {
-                out.write(env.toString().getBytes(StandardCharsets.UTF_8));
-            }
+            answer = RemoteBusiness.post(env.toString());
             listener.onProgress(90);
-            answer = JsonParser.parseString(new String(read(conn.getInputStream()), StandardCharsets.UTF_8)).getAsJsonObject();
-            conn.disconnect();
         } catch (Exception e) {
             listener.onError("NETWORK", "ANDROID_SYS_NETWORK_ERROR", "网络连接失败: " + e.getMessage());
             return;
@@ -91,14 +73,6 @@ public class FileUploadMgr {
         }
         listener.onProgress(100);
         listener.onFinish(fileInfo, answer.getAsJsonObject("data").get("url").getAsString());
-    }
-
-    private static String gatewayUrl() {
-        String address = System.getProperty(RemoteBusiness.GATEWAY_SETTING, RemoteBusiness.DEFAULT_GATEWAY);
-        if (!address.startsWith("http")) {
-            address = "http://" + address;
-        }
-        return (address.endsWith("/") ? address : address + "/") + "gw";
     }
 
     private static byte[] read(InputStream in) throws java.io.IOException {

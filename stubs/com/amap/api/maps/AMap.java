@@ -1,5 +1,5 @@
-// Stands in for the map SDK's map (com.amap.api.maps.AMap): no tiles are drawn; it keeps the camera
-// and the markers. A camera move takes effect at once and, as after a rendered frame, the camera
+// Stands in for the map SDK's map (com.amap.api.maps.AMap): no tiles are drawn and markers are not
+// shown or clicked; it keeps the camera. A camera move takes effect at once and, as after a rendered frame, the camera
 // listener then hears onCameraChange and onCameraChangeFinish on the main thread.
 package com.amap.api.maps;
 
@@ -10,9 +10,6 @@ import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class AMap {
     public interface OnCameraChangeListener {
@@ -30,10 +27,8 @@ public class AMap {
 
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private final UiSettings mUiSettings = new UiSettings();
-    private final List<Marker> mMarkers = new ArrayList<Marker>();
     private CameraPosition mCamera = new CameraPosition(new LatLng(39.90923, 116.397428), 10f);
     private OnCameraChangeListener mCameraListener;
-    private OnMarkerClickListener mMarkerListener;
 
     public UiSettings getUiSettings() {
         return mUiSettings;
@@ -43,26 +38,15 @@ public class AMap {
         return MAX_ZOOM;
     }
 
-    public CameraPosition getCameraPosition() {
-        return mCamera;
-    }
-
     public void setOnCameraChangeListener(OnCameraChangeListener listener) {
         mCameraListener = listener;
     }
 
     public void setOnMarkerClickListener(OnMarkerClickListener listener) {
-        mMarkerListener = listener;
     }
 
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker(options);
-        mMarkers.add(marker);
-        return marker;
-    }
-
-    public List<Marker> getMapScreenMarkers() {
-        return new ArrayList<Marker>(mMarkers);
+        return new Marker(options);
     }
 
     public void moveCamera(CameraUpdate update) {

@@ -1,10 +1,8 @@
-// Stands in for the map SDK's control switches (com.amap.api.maps.UiSettings).
+// Stands in for the map SDK's control switches (com.amap.api.maps.UiSettings): no controls are
+// drawn, so a switch changes nothing.
 package com.amap.api.maps;
 
 public class UiSettings {
-    private boolean zoomControlsEnabled = true;
-
     public void setZoomControlsEnabled(boolean enabled) {
-        zoomControlsEnabled = enabled;
     }
 }

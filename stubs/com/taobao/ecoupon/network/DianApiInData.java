@@ -1,7 +1,7 @@
 // Stands in for the shop client's request data base class (com.taobao.ecoupon.network): the API
 // name, version and flags (ecode: the call is signed with the user's session; session: the call
-// needs a logged-in user), added params, and a custom domain (kept only for logging: every request
-// goes to the gateway setting). A subclass's own fields are sent as the request's data.
+// needs a logged-in user), and added params; a custom domain is ignored (every request goes to the
+// gateway setting). A subclass's own fields are sent as the request's data.
 package com.taobao.ecoupon.network;
 
 import java.util.LinkedHashMap;
@@ -14,7 +14,6 @@ public class DianApiInData implements IMTOPDataObject {
     private transient String VERSION = "1.0";
     private transient boolean NEED_ECODE;
     private transient boolean NEED_SESSION;
-    private transient String customDomain;
     private transient Map<String, String> dataParams = new LinkedHashMap<String, String>();
 
     public String getAPI_NAME() {
@@ -49,12 +48,7 @@ public class DianApiInData implements IMTOPDataObject {
         this.NEED_SESSION = needSession;
     }
 
-    public String getCustomDomain() {
-        return customDomain;
-    }
-
     public void setCustomDomain(String customDomain) {
-        this.customDomain = customDomain;
     }
 
     public void addDataParam(String key, String value) {

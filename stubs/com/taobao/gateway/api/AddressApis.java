@@ -2,7 +2,6 @@
 // the user's address book: list, add, edit), answered from the places and addresses in the state.
 package com.taobao.gateway.api;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.taobao.gateway.ApiException;
 import com.taobao.gateway.ApiModule;
@@ -32,7 +31,7 @@ public class AddressApis implements ApiModule {
     private Object nearby(ApiRequest req) {
         double lat = point(req, "latitude"), lng = point(req, "longitude");
         List<JsonObject> found = new ArrayList<>();
-        for (JsonObject place : places(req)) {
+        for (JsonObject place : records(req, "places")) {
             JsonObject out = place(place, lat, lng);
             if (out.get("distance").getAsLong() <= NEARBY_RADIUS) {
                 found.add(out);
@@ -45,7 +44,7 @@ public class AddressApis implements ApiModule {
         String keyword = req.require("keyword").trim();
         double lat = point(req, "latitude"), lng = point(req, "longitude");
         List<JsonObject> found = new ArrayList<>();
-        for (JsonObject place : places(req)) {
+        for (JsonObject place : records(req, "places")) {
             String text = str(place, "city", "") + str(place, "title", "") + str(place, "address", "");
             if (text.contains(keyword)) {
                 found.add(place(place, lat, lng));
@@ -65,8 +64,7 @@ public class AddressApis implements ApiModule {
             }
             JsonObject out = address(a);
             if (req.has("latitude") && req.has("longitude") && a.has("latitude")) {
-                out.addProperty("distance", Math.round(distance(point(req, "latitude"), point(req, "longitude"),
-                        a.get("latitude").getAsDouble(), a.get("longitude").getAsDouble())));
+                out.addProperty("distance", Math.round(distance(a, point(req, "latitude"), point(req, "longitude"))));
             }
             found.add(out);
         }
@@ -75,11 +73,7 @@ public class AddressApis implements ApiModule {
         } else {
             found.sort(Comparator.comparing(o -> !bool(o, "isDefault")));
         }
-        JsonObject data = new JsonObject();
-        JsonArray list = new JsonArray();
-        found.forEach(list::add);
-        data.add("list", list);
-        return data;
+        return wrap("list", array(found));
     }
 
     private Object add(ApiRequest req) {
@@ -97,10 +91,7 @@ public class AddressApis implements ApiModule {
     }
 
     private Object update(ApiRequest req) {
-        JsonObject a = req.db.find("addresses", "addressId", req.require("id"));
-        if (a == null || !req.user().equals(str(a, "userId", ""))) {
-            throw new ApiException("ADDRESS_NOT_EXIST", "收货地址不存在");
-        }
+        JsonObject a = mine(req, "addresses", "addressId", req.require("id"), "ADDRESS_NOT_EXIST", "收货地址不存在");
         if (req.has("name")) {
             a.addProperty("name", req.str("name", ""));
         }
@@ -130,7 +121,7 @@ public class AddressApis implements ApiModule {
             return;
         }
         JsonObject best = null;
-        for (JsonObject place : places(req)) {
+        for (JsonObject place : records(req, "places")) {
             String street = str(place, "address", "");
             if (text.replace(str(place, "city", ""), "").trim().startsWith(street)
                     && (best == null || street.length() > str(best, "address", "").length())) {
@@ -143,12 +134,6 @@ public class AddressApis implements ApiModule {
         a.addProperty("latitude", best.get("latitude").getAsDouble());
         a.addProperty("longitude", best.get("longitude").getAsDouble());
         a.addProperty("city", str(best, "city", ""));
-    }
-
-    private static List<JsonObject> places(ApiRequest req) {
-        List<JsonObject> all = new ArrayList<>();
-        req.db.table("places").forEach(e -> all.add(e.getAsJsonObject()));
-        return all;
     }
 
     private static double point(ApiRequest req, String key) {
@@ -165,8 +150,7 @@ public class AddressApis implements ApiModule {
         out.addProperty("city", str(place, "city", ""));
         out.addProperty("latitude", place.get("latitude").getAsDouble());
         out.addProperty("longitude", place.get("longitude").getAsDouble());
-        out.addProperty("distance", Math.round(distance(lat, lng,
-                place.get("latitude").getAsDouble(), place.get("longitude").getAsDouble())));
+        out.addProperty("distance", Math.round(distance(place, lat, lng)));
         return out;
     }
 
@@ -191,10 +175,6 @@ public class AddressApis implements ApiModule {
     /** Nearest first, at most MAX_PLACES. */
     private static JsonObject listOf(List<JsonObject> places) {
         places.sort(Comparator.comparingLong(o -> o.get("distance").getAsLong()));
-        JsonArray list = new JsonArray();
-        places.stream().limit(MAX_PLACES).forEach(list::add);
-        JsonObject data = new JsonObject();
-        data.add("list", list);
-        return data;
+        return wrap("list", array(slice(places, 0, MAX_PLACES)));
     }
 }

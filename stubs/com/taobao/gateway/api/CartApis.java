@@ -4,7 +4,6 @@ package com.taobao.gateway.api;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.taobao.gateway.ApiException;
 import com.taobao.gateway.ApiModule;
 import com.taobao.gateway.ApiRequest;
 import com.taobao.gateway.Gateway;
@@ -20,10 +19,7 @@ public class CartApis implements ApiModule {
     }
 
     private Object shopDetail(ApiRequest req) {
-        JsonObject store = store(req, req.require("shopId")).deepCopy();
-        JsonObject out = new JsonObject();
-        out.add("storeDetail", store);
-        return out;
+        return wrap("storeDetail", store(req, req.require("shopId")).deepCopy());
     }
 
     /** An item's unit price in fen for the count bought: its activity price within the activity's limit. */
@@ -61,14 +57,10 @@ public class CartApis implements ApiModule {
         JsonArray invalid = new JsonArray();
         long goods = 0;
         boolean rx = false;
-        for (String entry : info.split(";")) {
-            if (entry.trim().isEmpty()) {
-                continue;
-            }
-            int last = entry.lastIndexOf(':');
-            String cartId = last < 0 ? entry.trim() : entry.substring(0, last).trim();
-            int count = last < 0 ? 0 : Integer.parseInt(entry.substring(last + 1).trim());
-            JsonObject item = item(req, cartId.split(":")[0]);
+        for (CartLine line : cartLines(info)) {
+            String cartId = line.cartId;
+            int count = (int) Math.max(0, line.count);
+            JsonObject item = item(req, line.itemId);
             if (item == null || !str(store, "shopId", "").equals(str(item, "shopId", ""))) {
                 invalid.add(cartId);
                 continue;
@@ -77,7 +69,7 @@ public class CartApis implements ApiModule {
             boolean couldBuy = count > 0 && count <= stock;
             JsonObject v = new JsonObject();
             v.addProperty("itemId", str(item, "itemId", ""));
-            v.addProperty("skuId", cartId.contains(":") ? cartId.substring(cartId.indexOf(':') + 1) : "");
+            v.addProperty("skuId", line.skuId);
             v.addProperty("itemName", str(item, "title", ""));
             v.addProperty("picUrl", str(item, "picUrl", ""));
             v.addProperty("price", yuan(unitPrice(item, count)));
@@ -95,8 +87,7 @@ public class CartApis implements ApiModule {
             goods += unitPrice(item, count) * count;
             rx |= bool(item, "rx");
         }
-        long free = num(store, "freeDeliveryFee", 0);
-        long delivery = free > 0 && goods >= free ? 0 : num(store, "deliveryFee", 0);
+        long delivery = deliveryFee(store, goods);
         JsonObject out = new JsonObject();
         out.add("cartViewList", views);
         out.add("invalidDatas", invalid);

@@ -27,7 +27,6 @@ public class CheckoutApis implements ApiModule {
     static final int DAYS = 3, SLOT_MINUTES = 30;
     static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd");
     static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("HH:mm");
-    static final DateTimeFormatter VOUCHER_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     static final String[] DAY_NAMES = {"今天", "明天", "后天"};
 
     @Override
@@ -40,9 +39,8 @@ public class CheckoutApis implements ApiModule {
     /** The half-hour slots of a day that are still ahead: from now (or opening) plus the delivery minutes to closing. */
     static List<String> slots(ApiRequest req, JsonObject store, LocalDate day) {
         LocalDateTime now = LocalDateTime.now(req.clock);
-        LocalDateTime open = day.atTime(LocalTime.parse(Shop.str(store, "openTime", "00:00")));
-        String closeText = Shop.str(store, "closeTime", "24:00");
-        LocalDateTime close = "24:00".equals(closeText) ? day.plusDays(1).atStartOfDay() : day.atTime(LocalTime.parse(closeText));
+        LocalDateTime open = Shop.opening(store, day);
+        LocalDateTime close = Shop.closing(store, day);
         LocalDateTime from = (now.isAfter(open) ? now : open).plusMinutes(Shop.num(store, "deliveryMinutes", 0));
         LocalDateTime t = day.atStartOfDay();
         while (t.isBefore(from)) {
@@ -58,7 +56,7 @@ public class CheckoutApis implements ApiModule {
     static boolean openNow(ApiRequest req, JsonObject store) {
         LocalDateTime now = LocalDateTime.now(req.clock);
         return !slots(req, store, now.toLocalDate()).isEmpty()
-                && !now.toLocalTime().isBefore(LocalTime.parse(Shop.str(store, "openTime", "00:00")));
+                && !now.isBefore(Shop.opening(store, now.toLocalDate()));
     }
 
     /** The store, and (when an address is given) the check that the store delivers there. */
@@ -110,12 +108,9 @@ public class CheckoutApis implements ApiModule {
 
     /** A red packet of the user that this store takes now for goods worth goods fen. */
     static boolean usable(ApiRequest req, JsonObject v, JsonObject store, long goods) {
-        String publish = Shop.str(v, "publishId", "");
-        String shopId = Shop.str(store, "shopId", "");
-        String shops = "," + Shop.str(v, "shopIds", shopId) + ",";
-        String now = LocalDateTime.now(req.clock).format(VOUCHER_TIME);
+        String now = LocalDateTime.now(req.clock).format(Shop.TIME);
         return req.userId.equals(Shop.str(v, "userId", "")) && "unuse".equals(Shop.str(v, "voucherStatus", ""))
-                && (publish.isEmpty() || publish.equals(shopId)) && shops.contains("," + shopId + ",")
+                && Shop.appliesTo(v, Shop.str(store, "shopId", ""))
                 && now.compareTo(Shop.str(v, "activeTime", "")) >= 0 && now.compareTo(Shop.str(v, "expiredTime", "")) <= 0
                 && goods >= Shop.num(v, "minFee", 0);
     }
@@ -197,19 +192,13 @@ public class CheckoutApis implements ApiModule {
         JsonArray lines = new JsonArray();
         long goods = 0;
         long orderId = req.db.nextId();
-        for (String entry : req.require("info").split(";")) {
-            int last = entry.lastIndexOf(':');
-            if (last < 0) {
+        for (Shop.CartLine cart : Shop.cartLines(req.require("info"))) {
+            if (cart.count < 0) {
                 continue;
             }
-            String itemId = entry.substring(0, entry.indexOf(':'));
+            String itemId = cart.itemId;
+            long count = cart.count;
             JsonObject item = Shop.item(req, itemId);
-            long count;
-            try {
-                count = Long.parseLong(entry.substring(last + 1).trim());
-            } catch (NumberFormatException e) {
-                throw new ApiException("PARAM_ERROR", "参数错误: info");
-            }
             if (item == null || !Shop.str(store, "shopId", "").equals(Shop.str(item, "shopId", null))) {
                 throw new ApiException("ORDER_ITEM_NOT_EXIST", "商品不存在");
             }
@@ -233,12 +222,8 @@ public class CheckoutApis implements ApiModule {
         }
         int payType = req.intOf("payType", 0);
         JsonObject hongbao = payType == 0 ? chosenHongbao(req, store, goods) : null;
-        long free = Shop.num(store, "freeDeliveryFee", 0);
-        long carriage = !dispatch || (free > 0 && goods >= free) ? 0 : Shop.num(store, "deliveryFee", 0);
-        for (JsonElement e : lines) {
-            JsonObject item = Shop.item(req, e.getAsJsonObject().get("itemId").getAsString());
-            item.addProperty("stock", Shop.num(item, "stock", 0) - Shop.num(e.getAsJsonObject(), "num", 0));
-        }
+        long carriage = dispatch ? Shop.deliveryFee(store, goods) : 0;
+        Shop.moveStock(req, lines, -1);
         if (hongbao != null) {
             hongbao.addProperty("voucherStatus", "used");
             order.addProperty("voucherId", Shop.str(hongbao, "instanceId", ""));

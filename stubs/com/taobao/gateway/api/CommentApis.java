@@ -10,18 +10,11 @@ import com.taobao.gateway.ApiRequest;
 import com.taobao.gateway.Gateway;
 
 import java.time.Instant;
-import java.time.format.DateTimeFormatter;
-import java.util.Collections;
-import java.util.Comparator;
 import java.util.List;
 
-import static com.taobao.gateway.api.Shop.bool;
-import static com.taobao.gateway.api.Shop.num;
-import static com.taobao.gateway.api.Shop.str;
+import static com.taobao.gateway.api.Shop.*;
 
 public class CommentApis implements ApiModule {
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
-
     @Override
     public void register(Gateway gw) {
         gw.add("mtop.health.comments.getShopComments", this::shopComments);
@@ -32,20 +25,15 @@ public class CommentApis implements ApiModule {
         int pageNo = Math.max(1, req.intOf("pageNo", 1));
         int pageSize = Math.max(1, req.intOf("pageSize", 10));
         List<JsonObject> comments = req.db.where("comments", "shopId", shopId);
-        Collections.sort(comments, new Comparator<JsonObject>() {
-            @Override
-            public int compare(JsonObject a, JsonObject b) {
-                return Long.compare(num(b, "time", 0), num(a, "time", 0));
-            }
-        });
-        JsonArray page = new JsonArray();
-        for (int i = (pageNo - 1) * pageSize; i < comments.size() && i < pageNo * pageSize; i++) {
-            page.add(review(req, comments.get(i)));
+        newestFirst(comments);
+        JsonArray reviews = new JsonArray();
+        for (JsonObject c : page(comments, pageNo, pageSize)) {
+            reviews.add(review(req, c));
         }
         JsonObject out = new JsonObject();
         out.addProperty("totalCount", comments.size());
         out.addProperty("allCount", String.valueOf(comments.size()));
-        out.add("reviewList", page);
+        out.add("reviewList", reviews);
         return out;
     }
 

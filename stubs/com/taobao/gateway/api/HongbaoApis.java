@@ -10,15 +10,11 @@ import com.taobao.gateway.ApiModule;
 import com.taobao.gateway.ApiRequest;
 import com.taobao.gateway.Gateway;
 
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import static com.taobao.gateway.api.Shop.*;
 
 public class HongbaoApis implements ApiModule {
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
-
     @Override
     public void register(Gateway gw) {
         gw.add("mtop.briretec.voucher.user.list", this::list);
@@ -33,22 +29,19 @@ public class HongbaoApis implements ApiModule {
         mine.sort((a, b) -> Long.compare(num(b, "instanceId", 0), num(a, "instanceId", 0)));
         int offset = Math.max(0, req.intOf("offset", 0));
         int limit = Math.max(1, req.intOf("limit", 20));
-        JsonArray page = new JsonArray();
-        for (int i = offset; i < Math.min(mine.size(), offset + limit); i++) {
-            page.add(mine.get(i).deepCopy());
+        JsonArray list = new JsonArray();
+        for (JsonObject v : slice(mine, offset, limit)) {
+            list.add(v.deepCopy());
         }
         JsonObject out = new JsonObject();
-        out.add("list", page);
+        out.add("list", list);
         out.addProperty("total", mine.size());
         return out;
     }
 
     private Object detail(ApiRequest req) {
-        JsonObject v = req.db.find("vouchers", "instanceId", req.require("instanceId"));
-        if (v == null || !req.user().equals(str(v, "userId", ""))) {
-            throw new ApiException("HONGBAO_NOT_EXIST", "红包不存在");
-        }
-        return RedPacketShops.detail(req, v);
+        return RedPacketShops.detail(req, mine(req, "vouchers", "instanceId", req.require("instanceId"),
+                "HONGBAO_NOT_EXIST", "红包不存在"));
     }
 
     private Object exchange(ApiRequest req) {
@@ -73,20 +66,14 @@ public class HongbaoApis implements ApiModule {
         record.addProperty("userId", user);
         req.db.table("exchanges").add(record);
 
-        LocalDateTime now = LocalDateTime.now(req.clock);
-        JsonObject v = new JsonObject();
-        v.addProperty("instanceId", req.db.nextId());
-        v.addProperty("userId", user);
-        for (String k : new String[]{"title", "subTitle", "publishId", "useDesc", "instruction"}) {
+        JsonObject v = newVoucher(req, user, num(code, "par", 0), num(code, "minFee", 0), num(code, "days", 30));
+        for (String k : new String[]{"title", "publishId", "useDesc", "instruction"}) {
             v.addProperty(k, str(code, k, ""));
         }
-        v.addProperty("par", num(code, "par", 0));
         v.addProperty("itemTypeId", num(code, "itemTypeId", 0));
         v.addProperty("couponType", num(code, "couponType", 0));
-        v.addProperty("voucherStatus", "unuse");
-        v.addProperty("activeTime", now.format(TIME));
-        v.addProperty("expiredTime", now.plusDays(num(code, "days", 30)).format(TIME));
-        req.db.table("vouchers").add(v);
+        // The store the packet is for at the user's location: the nearest one it applies to that delivers there.
+        JsonObject local = nearestDelivering(storesFor(req, code), req.doubleOf("latitude", 0), req.doubleOf("longitude", 0));
 
         JsonObject u = req.db.find("users", "userId", user);
         JsonObject out = new JsonObject();
@@ -95,7 +82,7 @@ public class HongbaoApis implements ApiModule {
         out.addProperty("title", str(code, "title", ""));
         out.addProperty("par", num(code, "par", 0));
         out.addProperty("buyerNick", u == null ? user : str(u, "nick", user));
-        out.addProperty("localStore", str(code, "localStore", ""));
+        out.addProperty("localStore", local == null ? "" : str(local, "name", ""));
         out.addProperty("useDesc", str(code, "useDesc", ""));
         out.addProperty("useDate", str(v, "expiredTime", ""));
         out.addProperty("instruction", str(code, "instruction", ""));
@@ -122,8 +109,8 @@ public class HongbaoApis implements ApiModule {
         List<JsonObject> mine = req.db.where("prizes", "userId", req.user());
         int limit = Math.max(1, req.intOf("limit", 10));
         JsonArray list = new JsonArray();
-        for (int i = 0; i < Math.min(limit, mine.size()); i++) {
-            JsonObject p = mine.get(i).deepCopy();
+        for (JsonObject prize : slice(mine, 0, limit)) {
+            JsonObject p = prize.deepCopy();
             p.addProperty("jumpUrl", link(req, str(p, "jumpUrl", "")));
             list.add(p);
         }

@@ -46,10 +46,10 @@ public class OrderApis implements ApiModule {
                 mine.add(o);
             }
         }
-        mine.sort((a, b) -> Long.compare(num(b, "time", 0), num(a, "time", 0)));
+        newestFirst(mine);
         JsonArray orders = new JsonArray();
-        for (int i = (page - 1) * size; i < Math.min(mine.size(), page * size); i++) {
-            orders.add(listDto(req, mine.get(i)));
+        for (JsonObject o : page(mine, page, size)) {
+            orders.add(listDto(req, o));
         }
         JsonObject out = new JsonObject();
         out.addProperty("total", mine.size());
@@ -112,33 +112,36 @@ public class OrderApis implements ApiModule {
             out.addProperty("consignTime", String.valueOf(num(order, "consignTime", 0)));
         }
         if (order.has("confirmTime")) {
-            out.addProperty("receiveTime", java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
-                    .format(java.time.Instant.ofEpochMilli(num(order, "confirmTime", 0)).atZone(req.clock.getZone())));
+            out.addProperty("receiveTime", TIME.format(java.time.Instant.ofEpochMilli(num(order, "confirmTime", 0)).atZone(req.clock.getZone())));
         }
-        out.addProperty("showRefundAll", (operation(order) & bit(OP_REFUND)) != 0 ? 1 : 0);
+        out.addProperty("showRefundAll", can(order, OP_REFUND) ? 1 : 0);
         out.add("items", itemDtos(req, order));
-        out.add("promotionList", new JsonArray());
+        out.add("promotionList", promotions(req, order));
         return out;
+    }
+
+    /** The red packet taken off the order, as a line in fen (none when the order used none). */
+    private JsonArray promotions(ApiRequest req, JsonObject order) {
+        JsonArray list = new JsonArray();
+        long discount = num(order, "discount", 0);
+        if (discount > 0) {
+            JsonObject voucher = req.db.find("vouchers", "instanceId", str(order, "voucherId", ""));
+            JsonObject p = new JsonObject();
+            p.addProperty("displayName", "红包" + (voucher == null ? "" : "：" + str(voucher, "title", "")));
+            p.addProperty("amount", String.valueOf(-discount));
+            list.add(p);
+        }
+        return list;
     }
 
     private Object closeOrder(ApiRequest req) {
         JsonObject order = myOrder(req, req.require("orderId"));
-        if ((operation(order) & bit(OP_CANCEL)) == 0) {
+        if (!can(order, OP_CANCEL)) {
             throw new ApiException("ORDER_STATUS_ERROR", "订单当前状态不能取消");
         }
         order.addProperty("status", UNPAID_CLOSED);
-        order.addProperty("closeReason", req.str("reason", ""));
-        restock(req, order);
+        moveStock(req, order.getAsJsonArray("items"), 1);
         return null;
-    }
-
-    private void restock(ApiRequest req, JsonObject order) {
-        for (JsonElement e : order.getAsJsonArray("items")) {
-            JsonObject item = item(req, str(e.getAsJsonObject(), "itemId", ""));
-            if (item != null) {
-                item.addProperty("stock", num(item, "stock", 0) + num(e.getAsJsonObject(), "num", 0));
-            }
-        }
     }
 
     private Object deleteOrder(ApiRequest req) {
@@ -152,7 +155,7 @@ public class OrderApis implements ApiModule {
     }
 
     /** Starts a refund of the given lines of the user's orders; returns the refund ids. */
-    private String refund(ApiRequest req, List<JsonObject[]> lines, long reasonId, String reasonText, String desc) {
+    private String refund(ApiRequest req, List<JsonObject[]> lines, long reasonId, String desc) {
         if (lines.isEmpty()) {
             throw new ApiException("ORDER_NOT_EXIST", "订单不存在");
         }
@@ -162,14 +165,13 @@ public class OrderApis implements ApiModule {
             if (refundPending(line)) {
                 continue;
             }
-            if ((operation(order) & bit(OP_REFUND)) == 0) {
+            if (!can(order, OP_REFUND)) {
                 throw new ApiException("ORDER_STATUS_ERROR", "订单当前状态不能退款");
             }
             JsonObject refund = new JsonObject();
             refund.addProperty("refundId", String.valueOf(req.db.nextId()));
             refund.addProperty("status", "pending");
             refund.addProperty("reasonId", reasonId);
-            refund.addProperty("reasonText", reasonText);
             refund.addProperty("desc", desc);
             line.add("refund", refund);
             if (status(order) != REFUNDING) {
@@ -221,8 +223,7 @@ public class OrderApis implements ApiModule {
                 throw new ApiException("PARAM_ERROR", "退款金额有误");
             }
         }
-        String ids = refund(req, lines, req.requireLong("reasonId"),
-                req.str("reasonIdText", ""), req.str("refundDesc", ""));
+        String ids = refund(req, lines, req.requireLong("reasonId"), req.str("refundDesc", ""));
         for (JsonObject[] ol : lines) {
             long fee = fees.get(str(ol[1], "subOrderId", ""));
             if (fee > 0 && refundPending(ol[1])) {
@@ -239,14 +240,8 @@ public class OrderApis implements ApiModule {
         for (String id : req.require("ids").split(",")) {
             lines.addAll(linesOfOrder(myOrder(req, id.trim())));
         }
-        long reasonId = req.requireLong("reasonId");
-        String reasonText = "";
-        JsonObject reason = req.db.find("refundReasons", "id", String.valueOf(reasonId));
-        if (reason != null) {
-            reasonText = str(reason, "text", "");
-        }
         JsonObject out = new JsonObject();
-        out.addProperty("refundIds", refund(req, lines, reasonId, reasonText, req.str("refundDesc", "")));
+        out.addProperty("refundIds", refund(req, lines, req.requireLong("reasonId"), req.str("refundDesc", "")));
         return out;
     }
 
@@ -285,7 +280,7 @@ public class OrderApis implements ApiModule {
             sub.addProperty("buyAmount", String.valueOf(num(line, "num", 0)));
             sub.addProperty("maxRefundFee", String.valueOf(fee));
             sub.addProperty("returnFee", String.valueOf(refund != null && refund.has("fee") ? num(refund, "fee", fee) : fee));
-            sub.addProperty("canUpdate", !pending && (operation(order) & bit(OP_REFUND)) != 0 ? 1 : 0);
+            sub.addProperty("canUpdate", !pending && can(order, OP_REFUND) ? 1 : 0);
             sub.addProperty("canClose", pending ? 1 : 0);
             sub.addProperty("statusDesc", pending ? "退款中" : refund != null ? "退款关闭" : "");
             sub.addProperty("moneyDesc", "退款金额: ¥" + yuan(fee));
@@ -333,7 +328,7 @@ public class OrderApis implements ApiModule {
         if (req.intOf("payType", 0) != 1) {
             throw new ApiException("PARAM_ERROR", "不支持的支付方式");
         }
-        if ((operation(order) & bit(OP_CONFIRM)) == 0) {
+        if (!can(order, OP_CONFIRM)) {
             throw new ApiException("ORDER_STATUS_ERROR", "订单当前状态不能确认收货");
         }
         order.addProperty("status", COMPLETE);
@@ -360,7 +355,7 @@ public class OrderApis implements ApiModule {
 
     private Object comment(ApiRequest req) {
         JsonObject order = myOrder(req, req.require("orderId"));
-        if ((operation(order) & bit(OP_COMMENT)) == 0) {
+        if (!can(order, OP_COMMENT)) {
             throw new ApiException("ORDER_STATUS_ERROR", "该订单不能评价");
         }
         JsonObject c = new JsonObject();

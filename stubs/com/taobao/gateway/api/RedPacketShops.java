@@ -8,10 +8,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.taobao.gateway.ApiRequest;
 
-import java.time.LocalTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import static com.taobao.gateway.api.Shop.*;
@@ -24,45 +21,28 @@ public class RedPacketShops {
         JsonObject out = voucher.deepCopy();
         double lat = req.doubleOf("latitude", 0), lng = req.doubleOf("longitude", 0);
         boolean located = lat != 0 || lng != 0;
-        String ids = str(voucher, "shopIds", str(voucher, "publishId", ""));
-        List<String> wanted = Arrays.asList(ids.split(","));
+        List<JsonObject> stores = storesFor(req, voucher);
         List<JsonObject> shops = new ArrayList<JsonObject>();
-        String nearest = null;
-        double nearestDistance = Double.MAX_VALUE;
-        String now = LocalTime.now(req.clock).format(DateTimeFormatter.ofPattern("HH:mm"));
-        for (int i = 0; i < req.db.table("stores").size(); i++) {
-            JsonObject store = req.db.table("stores").get(i).getAsJsonObject();
-            if (!ids.isEmpty() && !wanted.contains(str(store, "shopId", ""))) {
-                continue;
-            }
-            String open = str(store, "openTime", "00:00");
-            boolean isOpen = now.compareTo(open) >= 0 && now.compareTo(str(store, "closeTime", "24:00")) < 0;
+        for (JsonObject store : stores) {
+            boolean isOpen = isOpen(req, store);
             JsonObject shop = new JsonObject();
             shop.addProperty("localstoreId", str(store, "shopId", ""));
             shop.addProperty("localstoreName", str(store, "name", ""));
             shop.addProperty("address", str(store, "address", ""));
             shop.addProperty("businessStatus", isOpen ? OPEN : REST);
-            shop.addProperty("businessStatusDesc", isOpen ? "" : "休息中，" + open + "开始营业");
+            shop.addProperty("businessStatusDesc", isOpen ? "" : "休息中，" + str(store, "openTime", "00:00") + "开始营业");
             if (located) {
-                double d = distance(lat, lng, store.get("latitude").getAsDouble(), store.get("longitude").getAsDouble());
-                shop.addProperty("distance", Math.round(d));
-                if (d <= num(store, "deliveryRadius", 0) && d < nearestDistance) {
-                    nearest = str(store, "shopId", "");
-                    nearestDistance = d;
-                }
+                shop.addProperty("distance", Math.round(distance(store, lat, lng)));
             }
             shops.add(shop);
         }
         if (located) {
             shops.sort((a, b) -> Long.compare(num(a, "distance", 0), num(b, "distance", 0)));
         }
-        JsonArray localstores = new JsonArray();
-        for (JsonObject shop : shops) {
-            localstores.add(shop);
-        }
-        out.add("localstores", localstores);
+        out.add("localstores", array(shops));
+        JsonObject nearest = located ? nearestDelivering(stores, lat, lng) : null;
         if (nearest != null) {
-            out.addProperty("localstoreId", nearest);
+            out.addProperty("localstoreId", str(nearest, "shopId", ""));
         }
         JsonArray info = new JsonArray();
         info.add(row("有效期", str(voucher, "activeTime", "") + " 至 " + str(voucher, "expiredTime", "")));

@@ -14,9 +14,7 @@ import com.taobao.gateway.Gateway;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
-import java.time.LocalTime;
 import java.time.ZoneId;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -24,14 +22,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import static com.taobao.gateway.api.Shop.bool;
-import static com.taobao.gateway.api.Shop.num;
-import static com.taobao.gateway.api.Shop.str;
-import static com.taobao.gateway.api.Shop.yuan;
+import static com.taobao.gateway.api.Shop.*;
 
 public class StoreApis implements ApiModule {
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
-
     @Override
     public void register(Gateway gw) {
         gw.add("mtop.health.store.detail.get", this::detail);
@@ -56,16 +49,7 @@ public class StoreApis implements ApiModule {
     private Object near(ApiRequest req) {
         double lat = Double.parseDouble(req.require("latitude"));
         double lng = Double.parseDouble(req.require("longitude"));
-        JsonObject best = null;
-        double bestDistance = Double.MAX_VALUE;
-        for (int i = 0; i < req.db.table("stores").size(); i++) {
-            JsonObject store = req.db.table("stores").get(i).getAsJsonObject();
-            double d = Shop.distance(lat, lng, store.get("latitude").getAsDouble(), store.get("longitude").getAsDouble());
-            if (d <= num(store, "deliveryRadius", 0) && d < bestDistance) {
-                best = store;
-                bestDistance = d;
-            }
-        }
+        JsonObject best = nearestDelivering(records(req, "stores"), lat, lng);
         if (best == null) {
             throw new ApiException("BIZ_STORE_NO_EXIST", "附近没有可配送的药店");
         }
@@ -109,7 +93,7 @@ public class StoreApis implements ApiModule {
         out.add("catRecs", catRecs);
         JsonArray tags = new JsonArray();
         if (num(store, "freeDeliveryFee", 0) > 0) {
-            tags.add(tag("满" + yuan(num(store, "freeDeliveryFee", 0)).replaceAll("\\.00$", "") + "元免配送费"));
+            tags.add(tag("满" + yuanShort(num(store, "freeDeliveryFee", 0)) + "元免配送费"));
         }
         for (JsonObject item : items) {
             if (item.has("activePrice")) {
@@ -177,20 +161,12 @@ public class StoreApis implements ApiModule {
         return LocalDateTime.now(req.clock);
     }
 
-    private static boolean isOpen(ApiRequest req, JsonObject store) {
-        String open = str(store, "openTime", "00:00");
-        String close = str(store, "closeTime", "24:00");
-        String t = now(req).toLocalTime().format(DateTimeFormatter.ofPattern("HH:mm"));
-        return t.compareTo(open) >= 0 && t.compareTo(close) < 0;
-    }
-
     // ---- items ----
 
     /** Units of each item sold over all orders. */
     private static Map<String, Long> soldCounts(ApiRequest req) {
         Map<String, Long> sold = new LinkedHashMap<String, Long>();
-        for (int i = 0; i < req.db.table("orders").size(); i++) {
-            JsonObject order = req.db.table("orders").get(i).getAsJsonObject();
+        for (JsonObject order : records(req, "orders")) {
             if (!order.has("items")) {
                 continue;
             }
@@ -234,11 +210,9 @@ public class StoreApis implements ApiModule {
                 return stock != 0 ? stock : Long.compare(sold(sold, b), sold(sold, a));
             }
         });
-        int pageNo = Math.max(1, req.intOf("pageNo", 1));
-        int pageSize = Math.max(1, req.intOf("pageSize", 20));
         JsonArray result = new JsonArray();
-        for (int i = (pageNo - 1) * pageSize; i < found.size() && i < pageNo * pageSize; i++) {
-            result.add(drug(store, found.get(i), sold(sold, found.get(i))));
+        for (JsonObject item : page(found, Math.max(1, req.intOf("pageNo", 1)), Math.max(1, req.intOf("pageSize", 20)))) {
+            result.add(drug(store, item, sold(sold, item)));
         }
         JsonObject out = new JsonObject();
         out.add("result", result);
@@ -298,9 +272,7 @@ public class StoreApis implements ApiModule {
             r.addProperty("rx", bool(item, "rx"));
             result.add(r);
         }
-        JsonObject out = new JsonObject();
-        out.add("result", result);
-        return out;
+        return wrap("result", result);
     }
 
     /** A limited-time sale (type 5) of the items with an activity price, ending at closing time today. */
@@ -321,9 +293,7 @@ public class StoreApis implements ApiModule {
         }
         JsonArray list = new JsonArray();
         ZoneId zone = req.clock.getZone();
-        String close = str(store, "closeTime", "24:00");
-        LocalDateTime end = "24:00".equals(close) ? LocalDate.now(req.clock).plusDays(1).atStartOfDay()
-                : LocalDate.now(req.clock).atTime(LocalTime.parse(close));
+        LocalDateTime end = closing(store, LocalDate.now(req.clock));
         if (saleItems.size() > 0 && end.isAfter(now(req))) {
             JsonObject sale = new JsonObject();
             sale.addProperty("activeType", 5);
@@ -333,9 +303,7 @@ public class StoreApis implements ApiModule {
             sale.addProperty("currentTime", req.clock.millis() / 1000);
             list.add(sale);
         }
-        JsonObject out = new JsonObject();
-        out.add("activeDTOList", list);
-        return out;
+        return wrap("activeDTOList", list);
     }
 
     // ---- check-in ----
@@ -375,14 +343,12 @@ public class StoreApis implements ApiModule {
             JsonObject r = new JsonObject();
             r.addProperty("activityId", str(activity, "activityId", ""));
             r.addProperty("title", str(activity, "title", ""));
-            r.addProperty("par", yuan(num(activity, "par", 0)).replaceAll("\\.00$", "") + "元");
+            r.addProperty("par", yuanShort(num(activity, "par", 0)) + "元");
             r.addProperty("period", validDays(activity) + "天");
             r.addProperty("canGet", remaining(req, activity) > 0 && (!req.hasUser() || !received(req, activity, req.userId)));
             result.add(r);
         }
-        JsonObject out = new JsonObject();
-        out.add("result", result);
-        return out;
+        return wrap("result", result);
     }
 
     private static long validDays(JsonObject activity) {
@@ -390,11 +356,7 @@ public class StoreApis implements ApiModule {
     }
 
     private static long remaining(ApiRequest req, JsonObject activity) {
-        long given = 0;
-        for (int i = 0; i < req.db.table("vouchers").size(); i++) {
-            given += str(req.db.table("vouchers").get(i).getAsJsonObject(), "activityId", "").equals(str(activity, "activityId", "")) ? 1 : 0;
-        }
-        return num(activity, "total", 0) - given;
+        return num(activity, "total", 0) - req.db.where("vouchers", "activityId", str(activity, "activityId", "")).size();
     }
 
     private static boolean received(ApiRequest req, JsonObject activity, String userId) {
@@ -419,24 +381,14 @@ public class StoreApis implements ApiModule {
         if (remaining(req, activity) <= 0) {
             throw new ApiException("REDPACKET_EMPTY", "红包已领完");
         }
-        LocalDateTime now = now(req);
-        JsonObject v = new JsonObject();
-        v.addProperty("instanceId", req.db.nextId());
-        v.addProperty("userId", userId);
+        JsonObject v = newVoucher(req, userId, num(activity, "par", 0), num(activity, "minFee", 0), validDays(activity));
         v.addProperty("activityId", str(activity, "activityId", ""));
         v.addProperty("title", str(activity, "title", ""));
-        v.addProperty("subTitle", "满" + yuan(num(activity, "minFee", 0)).replaceAll("\\.00$", "") + "可用");
-        v.addProperty("minFee", num(activity, "minFee", 0));
-        v.addProperty("par", num(activity, "par", 0));
         v.addProperty("itemTypeId", 5);
         v.addProperty("couponType", 0);
-        v.addProperty("voucherStatus", "unuse");
-        v.addProperty("activeTime", now.format(TIME));
-        v.addProperty("expiredTime", now.plusDays(validDays(activity)).format(TIME));
         v.addProperty("publishId", str(activity, "shopId", ""));
         v.addProperty("useDesc", str(activity, "useDesc", ""));
         v.addProperty("instruction", str(activity, "title", ""));
-        req.db.table("vouchers").add(v);
         return null;
     }
 
@@ -448,12 +400,7 @@ public class StoreApis implements ApiModule {
         JsonObject store = storeByStoreId(req, req.require("storeId"));
         String shopId = str(store, "shopId", "");
         List<JsonObject> orders = req.db.where("orders", "userId", userId);
-        Collections.sort(orders, new Comparator<JsonObject>() {
-            @Override
-            public int compare(JsonObject a, JsonObject b) {
-                return Long.compare(num(b, "time", 0), num(a, "time", 0));
-            }
-        });
+        newestFirst(orders);
         Map<String, JsonObject> bought = new LinkedHashMap<String, JsonObject>();
         for (JsonObject order : orders) {
             if (!shopId.equals(str(order, "shopId", "")) || !order.has("items")) {
@@ -475,13 +422,7 @@ public class StoreApis implements ApiModule {
                 }
             }
         }
-        JsonArray list = new JsonArray();
-        for (JsonObject b : bought.values()) {
-            list.add(b);
-        }
-        JsonObject out = new JsonObject();
-        out.add("itemList", list);
-        return out;
+        return wrap("itemList", array(new ArrayList<JsonObject>(bought.values())));
     }
 
     /** An item of the shop with the shop's terms; prices in yuan, the store's amounts in fen. */
@@ -497,7 +438,7 @@ public class StoreApis implements ApiModule {
         shop.addProperty("storeName", str(store, "name", ""));
         shop.addProperty("sellerId", str(store, "sellerId", ""));
         shop.addProperty("deliveryType", num(store, "deliveryType", 0));
-        shop.addProperty("businessStatus", isOpen(req, store) ? "OPEN" : "CLOSE");
+        shop.addProperty("businessStatus", Shop.isOpen(req, store) ? "OPEN" : "CLOSE");
         shop.addProperty("isFast", num(store, "deliveryMinutes", 60) <= 30);
         shop.addProperty("minimumAmount", String.valueOf(num(store, "startFee", 0)));
         shop.addProperty("deliveryAmount", String.valueOf(num(store, "deliveryFee", 0)));

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -75,7 +76,7 @@ public class Start {
         Activity activity = Robolectric.buildActivity((Class<? extends Activity>) cls, intent).setup().get();
         for (int i = 0; i < 30; i++) { // let the requests come back
             Thread.sleep(100);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         System.out.println("Screen: " + cls.getSimpleName() + (activity.isFinishing() ? " (finished)" : ""));
         for (String line : visibleTexts(activity.getWindow().getDecorView())) {
@@ -85,6 +86,7 @@ public class Start {
 
     /** The texts of the shown TextViews under root, top to bottom, then left to right. */
     public static List<String> visibleTexts(View root) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); // a frame: lay out what changed
         List<long[]> keys = new ArrayList<long[]>();
         List<String> texts = new ArrayList<String>();
         collect(root, keys, texts);
@@ -105,9 +107,12 @@ public class Start {
         if (!v.isShown()) {
             return;
         }
+        int[] loc = new int[2];
+        v.getLocationOnScreen(loc);
+        if (loc[0] >= v.getRootView().getWidth()) {
+            return; // a page beside the screen, such as another tab of a pager
+        }
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
-            int[] loc = new int[2];
-            v.getLocationOnScreen(loc);
             keys.add(new long[] {loc[1], loc[0]});
             texts.add(((TextView) v).getText().toString());
         }

@@ -25,6 +25,7 @@ import com.taobao.login4android.Login;
 import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -67,16 +68,8 @@ public class RemoteBusiness {
         this.context = context;
     }
 
-    public int getRequestType() {
-        return requestType;
-    }
-
     public String getApiName() {
         return inData.getAPI_NAME();
-    }
-
-    public Object getRequestContext() {
-        return context;
     }
 
     RemoteBusiness start() {
@@ -128,34 +121,35 @@ public class RemoteBusiness {
         return (address.endsWith("/") ? address : address + "/") + "gw";
     }
 
+    /** Posts a gateway envelope as the signed-in user; the answer's JSON (an error status's too). */
+    public static JsonObject post(String body) throws IOException {
+        HttpURLConnection conn = (HttpURLConnection) new URL(gatewayUrl()).openConnection();
+        conn.setConnectTimeout(5000);
+        conn.setReadTimeout(20000);
+        conn.setDoOutput(true);
+        conn.setRequestMethod("POST");
+        conn.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+        conn.setRequestProperty(HEADER_USER, Login.getUserId());
+        conn.setRequestProperty(HEADER_SID, Login.getSid());
+        try (OutputStream out = conn.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        InputStream in = conn.getResponseCode() < 400 ? conn.getInputStream() : conn.getErrorStream();
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        byte[] chunk = new byte[8192];
+        for (int n; in != null && (n = in.read(chunk)) > 0; ) {
+            buf.write(chunk, 0, n);
+        }
+        conn.disconnect();
+        return JsonParser.parseString(new String(buf.toByteArray(), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
     private MtopResponse call(String body, Object[] result) {
         String api = inData.getAPI_NAME();
         String v = inData.getVERSION();
         JsonObject answer;
-        int status;
-        byte[] bytes;
         try {
-            HttpURLConnection conn = (HttpURLConnection) new URL(gatewayUrl()).openConnection();
-            conn.setConnectTimeout(5000);
-            conn.setReadTimeout(20000);
-            conn.setDoOutput(true);
-            conn.setRequestMethod("POST");
-            conn.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-            conn.setRequestProperty(HEADER_USER, Login.getUserId());
-            conn.setRequestProperty(HEADER_SID, Login.getSid());
-            try (OutputStream out = conn.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-            status = conn.getResponseCode();
-            InputStream in = status < 400 ? conn.getInputStream() : conn.getErrorStream();
-            ByteArrayOutputStream buf = new ByteArrayOutputStream();
-            byte[] chunk = new byte[8192];
-            for (int n; in != null && (n = in.read(chunk)) > 0; ) {
-                buf.write(chunk, 0, n);
-            }
-            conn.disconnect();
-            bytes = buf.toByteArray();
-            answer = JsonParser.parseString(new String(bytes, StandardCharsets.UTF_8)).getAsJsonObject();
+            answer = post(body);
         } catch (Exception e) {
             return new MtopResponse(api, v, MtopResponse.NETWORK_ERROR, "网络连接失败: " + e.getMessage());
         }
@@ -167,8 +161,6 @@ public class RemoteBusiness {
         int sep = ret.indexOf("::");
         MtopResponse response = new MtopResponse(api, v, sep < 0 ? ret : ret.substring(0, sep),
                 sep < 0 ? "" : ret.substring(sep + 2));
-        response.setResponseCode(status);
-        response.setBytedata(bytes);
         JsonElement data = answer.get("data");
         if (data != null && data.isJsonObject()) {
             try {

@@ -13,7 +13,6 @@ import com.taobao.login4android.Login;
 public class LoginUtil {
     public static final int LOGIN_FAILED = 0;
     public static final int LOGIN_SUCCESS = 1;
-    public static final int LOGIN_CANCEL = 3;
 
     private final Handler mHandler;
     private boolean mLoginState;

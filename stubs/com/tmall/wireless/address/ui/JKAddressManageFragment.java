@@ -20,6 +20,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.gson.Gson;
+import com.taobao.alijk.fragment.UserAddressListFragment;
 import com.taobao.alijk.model.DeliveryAddress;
 import com.taobao.alijk.o2o.address.R;
 import com.taobao.alijk.uihelper.AddressHelper;
@@ -64,12 +65,7 @@ public class JKAddressManageFragment extends Fragment implements IRemoteBusiness
                     convertView = LayoutInflater.from(getContext()).inflate(R.layout.ddt_user_address_item, parent, false);
                 }
                 final AddressInfo info = getItem(position);
-                ((TextView) convertView.findViewById(R.id.ddt_user_address_contact)).setText(info.getName() + "  " + info.getMobile());
-                String text = info.getAddress();
-                if (!TextUtils.isEmpty(info.getDetailAddr())) {
-                    text += info.getDetailAddr();
-                }
-                ((TextView) convertView.findViewById(R.id.ddt_user_address_text)).setText(text);
+                UserAddressListFragment.showAddressRow(convertView, info.getName(), info.getMobile(), info.getAddress(), info.getDetailAddr());
                 View edit = convertView.findViewById(R.id.ddt_user_address_edit);
                 edit.setVisibility(View.VISIBLE);
                 edit.setOnClickListener(new View.OnClickListener() {

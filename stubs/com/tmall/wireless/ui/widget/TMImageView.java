@@ -79,10 +79,6 @@ public class TMImageView extends ImageView {
         mFeatureSuccListener = listener;
     }
 
-    public String getImageUrl() {
-        return mUrl;
-    }
-
     public void setImageUrl(final String url) {
         mUrl = url;
         if (mPlaceHoldResId != 0) {

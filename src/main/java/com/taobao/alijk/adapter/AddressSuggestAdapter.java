@@ -5,32 +5,27 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.taobao.alijk.model.DeliveryAddress;
 import com.taobao.alijk.o2o.address.R;
-
-import java.util.List;
 
 /**
  * Rows of places: the spot's name (or the street address when it has none) over its street
  * address. The first row may carry the "current position" tag and the selected mark: it is the
  * place the map's select button takes.
  */
-public class AddressSuggestAdapter extends BaseAdapter {
+public class AddressSuggestAdapter extends MenuBaseAdapter<DeliveryAddress> {
 
     public interface ItemClick {
         void onItemClick(DeliveryAddress address);
     }
 
-    private final Context mContext;
-    private List<DeliveryAddress> mData;
     private boolean mShowCurrentTag;
     private boolean mShowSelected;
 
     public AddressSuggestAdapter(Context context) {
-        mContext = context;
+        super(context);
     }
 
     public void setShowCurrentTag(boolean show) {
@@ -41,29 +36,10 @@ public class AddressSuggestAdapter extends BaseAdapter {
         mShowSelected = show;
     }
 
-    public void setData(List<DeliveryAddress> data) {
-        mData = data;
-    }
-
-    @Override
-    public int getCount() {
-        return mData == null ? 0 : mData.size();
-    }
-
-    @Override
-    public DeliveryAddress getItem(int position) {
-        return mData.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         if (convertView == null) {
-            convertView = LayoutInflater.from(mContext).inflate(R.layout.ddt_address_suggest_item, parent, false);
+            convertView = LayoutInflater.from(getContext()).inflate(R.layout.ddt_address_suggest_item, parent, false);
         }
         DeliveryAddress address = getItem(position);
         boolean hasTitle = !TextUtils.isEmpty(address.getTitle());

@@ -12,12 +12,10 @@ import java.util.List;
  */
 public class StoreDetaileTabarAdapter extends FragmentPagerAdapter {
     private List<Fragment> mFragments;
-    private Context mContext;
 
     public StoreDetaileTabarAdapter(FragmentManager fm, List<Fragment> fragments, Context context) {
         super(fm);
         mFragments = fragments;
-        mContext = context;
     }
 
     @Override

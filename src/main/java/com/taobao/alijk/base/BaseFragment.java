@@ -1,17 +1,16 @@
 package com.taobao.alijk.base;
 
-import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
 import android.support.v4.app.Fragment;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
 import com.taobao.alijk.utils.MessageUtils;
 import com.taobao.alijk.view.JkExceptionView;
+import com.taobao.alijk.view.UiHelper;
 import com.taobao.ecoupon.network.business.RemoteBusiness;
 import com.taobao.mobile.dipei.login.LoginUtil;
 
@@ -146,13 +145,8 @@ public class BaseFragment extends Fragment {
     }
 
     public void hideIMM() {
-        if (getActivity() == null) {
-            return;
-        }
-        View focus = getActivity().getCurrentFocus();
-        InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (focus != null && imm != null) {
-            imm.hideSoftInputFromWindow(focus.getWindowToken(), 0);
+        if (getActivity() != null) {
+            UiHelper.hideIMM(getActivity());
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.taobao.alijk.base;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -10,12 +9,12 @@ import android.text.TextUtils;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
 import com.taobao.alijk.utils.MessageUtils;
 import com.taobao.alijk.view.CustomActionBar;
 import com.taobao.alijk.view.JkExceptionView;
+import com.taobao.alijk.view.UiHelper;
 import com.taobao.ecoupon.network.business.RemoteBusiness;
 import com.taobao.mobile.dipei.login.LoginUtil;
 
@@ -120,10 +119,6 @@ public class DdtBaseActivity extends AppCompatActivity {
         if (menu == null) {
             supportInvalidateOptionsMenu();
         }
-    }
-
-    public boolean isOptionMenuEnabled() {
-        return mOptionMenuEnabled;
     }
 
     @Override
@@ -277,11 +272,7 @@ public class DdtBaseActivity extends AppCompatActivity {
     }
 
     public void hideIMM() {
-        View focus = getCurrentFocus();
-        InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (focus != null && imm != null) {
-            imm.hideSoftInputFromWindow(focus.getWindowToken(), 0);
-        }
+        UiHelper.hideIMM(this);
     }
 
     /** The frame-rate overlay belongs to debug builds of the host app; this module shows none. */

@@ -45,6 +45,16 @@ public class UserAddressListFragment extends BaseFragment implements IRemoteBusi
         mType = type;
     }
 
+    /** Fills a ddt_user_address_item row: the contact, then the address and its detail. */
+    public static void showAddressRow(View row, String name, String mobile, String address, String detailAddr) {
+        ((TextView) row.findViewById(R.id.ddt_user_address_contact)).setText(name + "  " + mobile);
+        String text = address;
+        if (!TextUtils.isEmpty(detailAddr)) {
+            text += detailAddr;
+        }
+        ((TextView) row.findViewById(R.id.ddt_user_address_text)).setText(text);
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.ddt_user_address_list, container, false);
@@ -55,12 +65,7 @@ public class UserAddressListFragment extends BaseFragment implements IRemoteBusi
                     convertView = LayoutInflater.from(getContext()).inflate(R.layout.ddt_user_address_item, parent, false);
                 }
                 DeliveryAddress address = getItem(position);
-                ((TextView) convertView.findViewById(R.id.ddt_user_address_contact)).setText(address.getName() + "  " + address.getMobile());
-                String text = address.getAddress();
-                if (!TextUtils.isEmpty(address.getDetailAddr())) {
-                    text += address.getDetailAddr();
-                }
-                ((TextView) convertView.findViewById(R.id.ddt_user_address_text)).setText(text);
+                showAddressRow(convertView, address.getName(), address.getMobile(), address.getAddress(), address.getDetailAddr());
                 return convertView;
             }
         };

@@ -61,10 +61,6 @@ public class BaseCartViewItem implements IMTOPDataObject, Serializable {
         return buyCount;
     }
 
-    public long getQuantity() {
-        return quantity;
-    }
-
     public boolean inStatus() {
         return itemStatus == STATUS_ON_SHELF;
     }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * A delivery address: a place (name of the spot, street address and detail, coordinates) and, for
  * the user's saved addresses, the id and the contact (name, mobile). A place found near a point
- * or by keyword has no id or contact; distance is then its distance in metres from that point.
+ * or by keyword has no id or contact.
  */
 public class DeliveryAddress implements Parcelable {
     private String id;
@@ -17,7 +17,6 @@ public class DeliveryAddress implements Parcelable {
     private String detailAddr;
     private double latitude;
     private double longitude;
-    private long distance;
 
     public DeliveryAddress() {
     }
@@ -55,10 +54,6 @@ public class DeliveryAddress implements Parcelable {
         return longitude;
     }
 
-    public long getDistance() {
-        return distance;
-    }
-
     protected DeliveryAddress(Parcel in) {
         id = in.readString();
         name = in.readString();
@@ -68,7 +63,6 @@ public class DeliveryAddress implements Parcelable {
         detailAddr = in.readString();
         latitude = in.readDouble();
         longitude = in.readDouble();
-        distance = in.readLong();
     }
 
     @Override
@@ -81,7 +75,6 @@ public class DeliveryAddress implements Parcelable {
         dest.writeString(detailAddr);
         dest.writeDouble(latitude);
         dest.writeDouble(longitude);
-        dest.writeLong(distance);
     }
 
     @Override

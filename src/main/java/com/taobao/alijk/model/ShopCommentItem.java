@@ -24,72 +24,36 @@ public class ShopCommentItem implements Serializable {
         return userNick;
     }
 
-    public void setUserNick(String userNick) {
-        this.userNick = userNick;
-    }
-
     public String getGmtCreate() {
         return gmtCreate;
-    }
-
-    public void setGmtCreate(String gmtCreate) {
-        this.gmtCreate = gmtCreate;
     }
 
     public String getContent() {
         return content;
     }
 
-    public void setContent(String content) {
-        this.content = content;
-    }
-
     public String getReviewType() {
         return reviewType;
-    }
-
-    public void setReviewType(String reviewType) {
-        this.reviewType = reviewType;
     }
 
     public String getReviewTypeDesc() {
         return reviewTypeDesc;
     }
 
-    public void setReviewTypeDesc(String reviewTypeDesc) {
-        this.reviewTypeDesc = reviewTypeDesc;
-    }
-
     public String getTasteScore() {
         return tasteScore;
-    }
-
-    public void setTasteScore(String tasteScore) {
-        this.tasteScore = tasteScore;
     }
 
     public String getPunctualDesc() {
         return punctualDesc;
     }
 
-    public void setPunctualDesc(String punctualDesc) {
-        this.punctualDesc = punctualDesc;
-    }
-
     public List<String> getPicUrls() {
         return picUrls;
     }
 
-    public void setPicUrls(List<String> picUrls) {
-        this.picUrls = picUrls;
-    }
-
     public CommentSellerReply getSellerReply() {
         return sellerReply;
-    }
-
-    public void setSellerReply(CommentSellerReply sellerReply) {
-        this.sellerReply = sellerReply;
     }
 
     public static class CommentSellerReply implements Serializable {
@@ -97,10 +61,6 @@ public class ShopCommentItem implements Serializable {
 
         public String getContent() {
             return content;
-        }
-
-        public void setContent(String content) {
-            this.content = content;
         }
     }
 }

@@ -29,7 +29,6 @@ public class CustomActionBar extends LinearLayout {
 
     private final TextView mBack;
     private final TextView mTitle;
-    private Style mStyle = Style.WHITE;
 
     public CustomActionBar(final Context context) {
         super(context);
@@ -65,13 +64,9 @@ public class CustomActionBar extends LinearLayout {
     }
 
     public void setStyle(Style style) {
-        mStyle = style == null ? Style.WHITE : style;
-        setBackgroundColor(mStyle.background);
-        mTitle.setTextColor(mStyle.textColor);
-        mBack.setTextColor(mStyle.textColor);
-    }
-
-    public Style getStyle() {
-        return mStyle;
+        Style shown = style == null ? Style.WHITE : style;
+        setBackgroundColor(shown.background);
+        mTitle.setTextColor(shown.textColor);
+        mBack.setTextColor(shown.textColor);
     }
 }

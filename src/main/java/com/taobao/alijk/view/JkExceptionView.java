@@ -31,7 +31,6 @@ public class JkExceptionView extends LinearLayout {
     }
 
     private final ViewGroup mContainer;
-    private final ExceptionViewType mType;
     private final ImageView mIcon;
     private final TextView mMessage;
     private final Button mRefresh;
@@ -39,7 +38,6 @@ public class JkExceptionView extends LinearLayout {
     public JkExceptionView(ViewGroup container, ExceptionViewType type) {
         super(container.getContext());
         mContainer = container;
-        mType = type;
         setOrientation(VERTICAL);
         setGravity(Gravity.CENTER);
         setVisibility(GONE);
@@ -59,17 +57,9 @@ public class JkExceptionView extends LinearLayout {
         addView(mRefresh, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
     }
 
-    public ExceptionViewType getType() {
-        return mType;
-    }
-
     public JkExceptionView setMessageText(String text) {
         mMessage.setText(text);
         return this;
-    }
-
-    public String getMessageText() {
-        return mMessage.getText().toString();
     }
 
     public JkExceptionView setIcon(int resId) {
@@ -93,9 +83,5 @@ public class JkExceptionView extends LinearLayout {
 
     public void hideExceptionalView() {
         setVisibility(GONE);
-    }
-
-    public boolean isShowing() {
-        return getParent() != null && getVisibility() == VISIBLE;
     }
 }

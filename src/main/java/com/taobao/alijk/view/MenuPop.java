@@ -28,7 +28,6 @@ public class MenuPop {
     private Activity mActivity;
     private View mParent;
     private View mAnchor;
-    private int mWidth;
     private PopupWindow mWindow;
     private LinearLayout mMenuLayout;
     private List<BottomMenu> mMenus = new ArrayList<BottomMenu>();
@@ -38,7 +37,6 @@ public class MenuPop {
         mActivity = activity;
         mParent = parent;
         mAnchor = anchor;
-        mWidth = width;
         mMenuLayout = new LinearLayout(activity);
         mMenuLayout.setOrientation(LinearLayout.VERTICAL);
         mMenuLayout.setBackgroundResource(R.color.white);

@@ -1,5 +1,6 @@
 package com.taobao.alijk.view;
 
+import android.app.Activity;
 import android.content.Context;
 import android.text.SpannableString;
 import android.text.TextUtils;
@@ -48,6 +49,15 @@ public class UiHelper {
         InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null) {
             imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
+        }
+    }
+
+    /** Hides the soft keyboard of the activity's focused view. */
+    public static void hideIMM(Activity activity) {
+        View focus = activity.getCurrentFocus();
+        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (focus != null && imm != null) {
+            imm.hideSoftInputFromWindow(focus.getWindowToken(), 0);
         }
     }
 }

@@ -22,7 +22,7 @@ import com.amap.api.maps.AMap;
 import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.model.LatLng;
 import com.taobao.alijk.GlobalConfig;
-import com.taobao.alijk.LooperWait;
+import com.taobao.alijk.business.NetTestSupport;
 import com.taobao.alijk.fragment.UserAddressListFragment;
 import com.taobao.alijk.location.LocationManager;
 import com.taobao.alijk.model.DdtLocation;
@@ -30,13 +30,13 @@ import com.taobao.alijk.model.DeliveryAddress;
 import com.taobao.alijk.o2o.address.R;
 import com.taobao.alijk.uihelper.AddressHelper;
 import com.taobao.alijk.view.widget.AddressHintWindow;
-import com.taobao.gateway.Gateway;
 import com.tmall.wireless.address.bean.AddressInfo;
 import com.tmall.wireless.address.ui.JKAddressManageFragment;
 import com.tmall.wireless.address.ui.TMAddressEditActivity;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,23 +49,18 @@ import java.util.List;
 /** The address screens against the gateway replacement's seed (user 1001, places near 文三路). */
 @RunWith(RobolectricTestRunner.class)
 public class AddressScreensTest {
-    private Gateway gateway;
+    @Rule
+    public final NetTestSupport.LocalGateway net = new NetTestSupport.LocalGateway();
 
     @Before
     public void up() throws Exception {
-        gateway = Gateway.start(0);
-        System.setProperty("o2o.gateway", gateway.getAddress());
-        System.setProperty("o2o.user", "1001");
         System.setProperty("o2o.location", "30.279,120.13");
-        reset(LocationManager.class, "sInstance");
-        reset(AddressHelper.class, "sInstance");
+        NetTestSupport.reset(LocationManager.class, "sInstance");
+        NetTestSupport.reset(AddressHelper.class, "sInstance");
     }
 
     @After
     public void down() {
-        gateway.stop();
-        System.clearProperty("o2o.gateway");
-        System.clearProperty("o2o.user");
         System.clearProperty("o2o.location");
     }
 
@@ -73,12 +68,6 @@ public class AddressScreensTest {
         Field f = cls.getDeclaredField(name);
         f.setAccessible(true);
         return f.get(owner);
-    }
-
-    private static void reset(Class<?> cls, String name) throws Exception {
-        Field f = cls.getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(null, null);
     }
 
     private static ListView list(Fragment fragment) {
@@ -115,11 +104,11 @@ public class AddressScreensTest {
             }
         });
         assertTrue(LocationManager.getInstance().getIsLocating());
-        LooperWait.until("the match", () -> !matched.isEmpty());
+        NetTestSupport.until("the match", () -> !matched.isEmpty());
         assertEquals(30.279, fix[0].getLatitude(), 1e-9);
         DeliveryAddress address = matched.get(0).getParcelableExtra(AddressHelper.EXTRA_ADDRESS);
         assertEquals("物美超市(文三路店)", address.getTitle());
-        reset(AddressHelper.class, "sInstance");
+        NetTestSupport.reset(AddressHelper.class, "sInstance");
         assertEquals("文三路 188 号", AddressHelper.i().getAddress().getAddress());
     }
 
@@ -129,7 +118,7 @@ public class AddressScreensTest {
         List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
         final ListView located = list(fragments.get(0) instanceof UserAddressListFragment ? fragments.get(0) : fragments.get(1));
         final ListView account = list(fragments.get(0) instanceof JKAddressManageFragment ? fragments.get(0) : fragments.get(1));
-        LooperWait.until("both lists", () -> located.getAdapter().getCount() == 2 && account.getAdapter().getCount() == 2);
+        NetTestSupport.until("both lists", () -> located.getAdapter().getCount() == 2 && account.getAdapter().getCount() == 2);
         // Nearest the location first; the account tab puts the default first.
         assertEquals("3001", ((DeliveryAddress) located.getAdapter().getItem(0)).getId());
         assertEquals("3001", ((AddressInfo) account.getAdapter().getItem(0)).getId());
@@ -140,7 +129,7 @@ public class AddressScreensTest {
         DeliveryAddress chosen = shadowOf(activity).getResultIntent().getParcelableExtra("AddressHelper_Address");
         assertEquals("南京东路 100 号", chosen.getAddress());
         assertEquals("3002", AddressHelper.i().getAddress().getId());
-        LooperWait.until("the change broadcast", () -> !changed.isEmpty());
+        NetTestSupport.until("the change broadcast", () -> !changed.isEmpty());
     }
 
     @Test
@@ -157,7 +146,7 @@ public class AddressScreensTest {
         ((EditText) form.getChildAt(1)).setText("13900000000");
         ((EditText) form.getChildAt(2)).setText("文三路 188 号 2 幢");
         form.getChildAt(3).performClick();
-        LooperWait.until("the save", editor::isFinishing);
+        NetTestSupport.until("the save", editor::isFinishing);
         shadowOf(activity).receiveResult(edit, Activity.RESULT_OK, shadowOf(editor).getResultIntent());
 
         ListAdapter account = list(activity.getSupportFragmentManager().getFragments().get(1)).getAdapter();
@@ -174,14 +163,14 @@ public class AddressScreensTest {
         EditText keyword = (EditText) activity.findViewById(R.id.ddt_head_address_search_text);
 
         keyword.setText("文三路");
-        LooperWait.until("suggestions", () -> list.getAdapter().getCount() > 0);
+        NetTestSupport.until("suggestions", () -> list.getAdapter().getCount() > 0);
         assertEquals(3, list.getAdapter().getCount());
         keyword.setText("");
         assertEquals(0, list.getAdapter().getCount());
         assertEquals(View.VISIBLE, window.getContentView().findViewById(R.id.ddt_address_hint_empty).getVisibility());
 
         keyword.setText("人民广场");
-        LooperWait.until("suggestions", () -> list.getAdapter().getCount() == 1);
+        NetTestSupport.until("suggestions", () -> list.getAdapter().getCount() == 1);
         click(list, 0);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         DeliveryAddress place = shadowOf(activity).getResultIntent().getParcelableExtra("com.taobao.mobile.dipei.select.address");
@@ -192,12 +181,12 @@ public class AddressScreensTest {
     public void mapListsThePlacesNearItsCentreAndReturnsTheChosenOne() throws Exception {
         UserAddressMapLocationActivity activity = Robolectric.buildActivity(UserAddressMapLocationActivity.class).setup().get();
         final ListView list = (ListView) activity.findViewById(R.id.ddt_nearby_address_list);
-        LooperWait.until("nearby places", () -> list.getAdapter().getCount() > 0);
+        NetTestSupport.until("nearby places", () -> list.getAdapter().getCount() > 0);
         assertEquals("物美超市(文三路店)", ((DeliveryAddress) list.getAdapter().getItem(0)).getTitle());
 
         AMap map = (AMap) field(activity, BaseMapActivity.class, "aMap");
         map.moveCamera(CameraUpdateFactory.changeLatLng(new LatLng(31.235, 121.48)));
-        LooperWait.until("places near the new centre", () -> list.getAdapter().getCount() == 2);
+        NetTestSupport.until("places near the new centre", () -> list.getAdapter().getCount() == 2);
         click(list, 1);
         DeliveryAddress place = shadowOf(activity).getResultIntent().getParcelableExtra("com.taobao.mobile.dipei.select.address");
         assertEquals("人民广场", place.getTitle());

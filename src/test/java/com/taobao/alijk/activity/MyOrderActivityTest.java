@@ -19,20 +19,18 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.TMPullToRefreshListView;
-import com.taobao.alijk.LooperWait;
+import com.taobao.alijk.business.NetTestSupport;
 import com.taobao.alijk.business.out.OrderDTO;
 import com.taobao.alijk.fragment.MyOrderListFragment;
 import com.taobao.alijk.o2o.order.R;
 import com.taobao.alijk.uihelper.DdtOrderOperatorHelper;
 import com.taobao.ecoupon.network.IRemoteBusinessRequestListener;
 import com.taobao.ecoupon.network.business.RemoteBusiness;
-import com.taobao.gateway.Gateway;
 import com.taobao.mobile.dipei.AlipayActivity;
 
 import mtopsdk.mtop.domain.MtopResponse;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,25 +42,13 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyOrderActivityTest {
-    private Gateway gateway;
-
-    @Before
-    public void setUp() throws Exception {
-        gateway = Gateway.start(0);
-        System.setProperty("o2o.gateway", gateway.getAddress());
-    }
-
-    @After
-    public void tearDown() {
-        gateway.stop();
-        System.clearProperty("o2o.gateway");
-        System.clearProperty("o2o.user");
-    }
+    @Rule
+    public final NetTestSupport.LocalGateway net = new NetTestSupport.LocalGateway();
 
     static MyOrderActivity open(String user, int rows) throws InterruptedException {
         System.setProperty("o2o.user", user);
         final MyOrderActivity activity = Robolectric.buildActivity(MyOrderActivity.class).setup().get();
-        LooperWait.until(rows + " rows", () -> adapter(activity).getCount() == rows);
+        NetTestSupport.until(rows + " rows", () -> adapter(activity).getCount() == rows);
         return activity;
     }
 
@@ -99,7 +85,7 @@ public class MyOrderActivityTest {
                 ((MyOrderListFragment) f).onLoadMore();
             }
         }
-        LooperWait.until("the second page", () -> adapter(activity).getCount() == 48);
+        NetTestSupport.until("the second page", () -> adapter(activity).getCount() == 48);
     }
 
     @Test
@@ -119,7 +105,7 @@ public class MyOrderActivityTest {
     public void noOrdersMovesToTheOnlineTab() throws Exception {
         MyOrderActivity activity = open("1009", 0);
         ViewPager pager = (ViewPager) activity.findViewById(R.id.ddt_viewpager);
-        LooperWait.until("the online tab", () -> pager.getCurrentItem() == 1);
+        NetTestSupport.until("the online tab", () -> pager.getCurrentItem() == 1);
         assertEquals(3, pager.getAdapter().getCount());
     }
 
@@ -128,9 +114,9 @@ public class MyOrderActivityTest {
         MyOrderActivity activity = open("1001", 20);
         row(activity, "5001", 3).findViewById(R.id.takeout_order_list_item_delete).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        LooperWait.until("the cancel answer", () -> "订单已取消".equals(ShadowToast.getTextOfLatestToast()));
+        NetTestSupport.until("the cancel answer", () -> "订单已取消".equals(ShadowToast.getTextOfLatestToast()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        LooperWait.until("the closed status", () -> "交易关闭".equals(shown(row(activity, "5001", 0), R.id.takeout_order_list_item_status)));
+        NetTestSupport.until("the closed status", () -> "交易关闭".equals(shown(row(activity, "5001", 0), R.id.takeout_order_list_item_status)));
         assertEquals(20, adapter(activity).getCount());
         assertEquals(null, shown(row(activity, "5001", 3), R.id.takeout_order_list_item_order));
 
@@ -154,7 +140,7 @@ public class MyOrderActivityTest {
         }, "确定删除订单？");
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        LooperWait.until("four orders", () -> adapter(activity).getCount() == 16);
+        NetTestSupport.until("four orders", () -> adapter(activity).getCount() == 16);
         assertEquals(null, row(activity, "5005", 0));
     }
 
@@ -162,7 +148,7 @@ public class MyOrderActivityTest {
     public void payingGoesToBillingWhichAnswersUnpaid() throws Exception {
         MyOrderActivity activity = open("1001", 20);
         ((Button) row(activity, "5001", 3).findViewById(R.id.takeout_order_list_item_order)).performClick();
-        LooperWait.until("the payment screen", () -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        NetTestSupport.until("the payment screen", () -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         Intent pay = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(AlipayActivity.class.getName(), pay.getComponent().getClassName());
         AlipayActivity billing = Robolectric.buildActivity(AlipayActivity.class, pay).create().get();

@@ -8,12 +8,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.taobao.alijk.LooperWait;
+import com.taobao.alijk.business.NetTestSupport;
 import com.taobao.alijk.o2o.order.R;
-import com.taobao.gateway.Gateway;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,21 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class O2OPaySuccessActivityTest {
-    private Gateway gateway;
-
-    @Before
-    public void setUp() throws Exception {
-        gateway = Gateway.start(0);
-        System.setProperty("o2o.gateway", gateway.getAddress());
-        System.setProperty("o2o.user", "1001");
-    }
-
-    @After
-    public void tearDown() {
-        gateway.stop();
-        System.clearProperty("o2o.gateway");
-        System.clearProperty("o2o.user");
-    }
+    @Rule
+    public final NetTestSupport.LocalGateway net = new NetTestSupport.LocalGateway();
 
     private static Activity open(String orderId, String shopId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), O2OPaySuccessActivity.class);
@@ -48,9 +33,9 @@ public class O2OPaySuccessActivityTest {
     @Test
     public void aQualifyingOrderOffersTheRedPacketWhichOpensTheUsersPrize() throws Exception {
         final Activity paid = open("5004", "101");
-        LooperWait.until("the red packet", () -> paid.findViewById(R.id.hongbaoLayout).getVisibility() == View.VISIBLE);
+        NetTestSupport.until("the red packet", () -> paid.findViewById(R.id.hongbaoLayout).getVisibility() == View.VISIBLE);
         paid.findViewById(R.id.BlowHongBao).performClick();
-        LooperWait.until("the prize page", paid::isFinishing);
+        NetTestSupport.until("the prize page", paid::isFinishing);
         assertTrue(shadowOf(paid).getNextStartedActivity().getDataString().endsWith("/h5/prize?id=P1?env=online"));
 
         Activity unpaid = open("5001", "101");

@@ -8,12 +8,10 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.taobao.alijk.LooperWait;
+import com.taobao.alijk.business.NetTestSupport;
 import com.taobao.alijk.o2o.order.R;
-import com.taobao.gateway.Gateway;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,28 +20,15 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailTest {
-    private Gateway gateway;
-
-    @Before
-    public void setUp() throws Exception {
-        gateway = Gateway.start(0);
-        System.setProperty("o2o.gateway", gateway.getAddress());
-        System.setProperty("o2o.user", "1001");
-    }
-
-    @After
-    public void tearDown() {
-        gateway.stop();
-        System.clearProperty("o2o.gateway");
-        System.clearProperty("o2o.user");
-    }
+    @Rule
+    public final NetTestSupport.LocalGateway net = new NetTestSupport.LocalGateway();
 
     static Activity openDetail(String orderId) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TakeoutOrderDetailActivity.class);
         intent.putExtra(RuntimeEnvironment.getApplication().getString(R.string.takeout_order_list_extra_type), 1);
         intent.putExtra(RuntimeEnvironment.getApplication().getString(R.string.store_dish_my_order_extra_id), orderId);
         final Activity detail = Robolectric.buildActivity(TakeoutOrderDetailActivity.class, intent).setup().get();
-        LooperWait.until("the order " + orderId, () -> detail.findViewById(R.id.takeout_detail_order_scroll) != null
+        NetTestSupport.until("the order " + orderId, () -> detail.findViewById(R.id.takeout_detail_order_scroll) != null
                 && detail.findViewById(R.id.takeout_detail_order_scroll).getVisibility() == View.VISIBLE);
         return detail;
     }

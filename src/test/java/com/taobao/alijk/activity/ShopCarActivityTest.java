@@ -16,6 +16,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.TMPullToRefreshListView;
+import com.taobao.alijk.business.NetTestSupport;
 import com.taobao.alijk.cart.BaseCart;
 import com.taobao.alijk.cart.DiandianCart;
 import com.taobao.alijk.model.CartDishItem;
@@ -23,10 +24,9 @@ import com.taobao.alijk.model.LimitItem;
 import com.taobao.alijk.model.LimitItemActive;
 import com.taobao.alijk.model.StoreDishCartHistory;
 import com.taobao.alijk.o2o.shopcart.R;
-import com.taobao.gateway.Gateway;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,18 +36,15 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShopCarActivityTest {
-    private Gateway gateway;
+    @Rule
+    public final NetTestSupport.LocalGateway net = new NetTestSupport.LocalGateway();
     private ShopCarActivity activity;
 
     @Before
     public void setUp() throws Exception {
-        gateway = Gateway.start(0);
-        System.setProperty("o2o.gateway", gateway.getAddress());
-        System.setProperty("o2o.user", "1001");
         DiandianCart cart = new DiandianCart();
         cart.setShopId("101");
         cart.setStoreId("101");
@@ -59,13 +56,6 @@ public class ShopCarActivityTest {
         cart.addDish(item("2004", "维生素C片 100片", "4.50", "6.00", 2));
         cart.addDish(item("2002", "布洛芬缓释胶囊 20粒", "18.80", "18.80", 0));
         StoreDishCartHistory.getInstance().saveTakeout(cart);
-    }
-
-    @After
-    public void tearDown() {
-        gateway.stop();
-        System.clearProperty("o2o.gateway");
-        System.clearProperty("o2o.user");
     }
 
     private static CartDishItem item(String itemId, String name, String price, String oriPrice, int activeLimit) {
@@ -92,15 +82,8 @@ public class ShopCarActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the main looper (and its 1 s price delay) until the condition holds. */
-    private static void await(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.call() && System.currentTimeMillis() < end) {
-            Thread.sleep(5);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        }
-        assertEquals(true, condition.call());
-    }
+    /** Steps the looper's clock so that the 1 s price delay runs while waiting. */
+    private static final Duration STEP = Duration.ofMillis(200);
 
     private ListView list() {
         return ((TMPullToRefreshListView) activity.findViewById(R.id.orderlist)).getRefreshableView();
@@ -170,13 +153,13 @@ public class ShopCarActivityTest {
         editMode();
         row(1).findViewById(R.id.dish_item_inc).performClick();
         // 2 within the limit: the gateway's activity price
-        await(() -> "4.5".equals(vitaminPrice()) && "合计:¥40.30".equals(total()));
+        NetTestSupport.until("the activity price", STEP, () -> "4.5".equals(vitaminPrice()) && "合计:¥40.30".equals(total()));
         row(1).findViewById(R.id.dish_item_inc).performClick();
         // 3 beyond the limit of 2: all at the price without the activity
         assertEquals("6.00", vitaminPrice());
         assertEquals("合计:¥49.30", total());
         row(1).findViewById(R.id.dish_item_dec).performClick();
-        await(() -> "4.5".equals(vitaminPrice()) && "合计:¥40.30".equals(total()));
+        NetTestSupport.until("the activity price", STEP, () -> "4.5".equals(vitaminPrice()) && "合计:¥40.30".equals(total()));
     }
 
     private static String vitaminPrice() {
@@ -205,7 +188,7 @@ public class ShopCarActivityTest {
         open("101");
         row(2).findViewById(R.id.shopcart_item_shop_select).performClick();
         activity.findViewById(R.id.shopcart_toolbar_submit).performClick();
-        await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        NetTestSupport.until("the confirm-order screen", STEP, () -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         Intent next = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(StoreCartActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("101", next.getStringExtra("_shop_id"));

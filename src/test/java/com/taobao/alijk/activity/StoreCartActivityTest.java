@@ -21,6 +21,7 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSON;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.taobao.alijk.business.NetTestSupport;
 import com.taobao.alijk.cart.DiandianCart;
 import com.taobao.alijk.model.CartDishItem;
 import com.taobao.alijk.model.DeliveryAddress;
@@ -28,11 +29,10 @@ import com.taobao.alijk.model.StoreDishCartHistory;
 import com.taobao.alijk.o2o.order.R;
 import com.taobao.alijk.uihelper.AddressHelper;
 import com.taobao.alijk.view.BottomListDialog;
-import com.taobao.gateway.Gateway;
 import com.taobao.mobile.dipei.AlipayActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,24 +46,15 @@ import java.time.ZoneId;
 
 @RunWith(RobolectricTestRunner.class)
 public class StoreCartActivityTest {
-    private Gateway gateway;
+    @Rule
+    public final NetTestSupport.LocalGateway net = new NetTestSupport.LocalGateway();
     private StoreCartActivity activity;
 
     @Before
     public void setUp() throws Exception {
-        gateway = Gateway.start(0);
         // Monday 10:00 in the store's city: the store (08:00-22:00) is open.
-        gateway.setClock(Clock.fixed(Instant.parse("2024-05-06T02:00:00Z"), ZoneId.of("Asia/Shanghai")));
-        System.setProperty("o2o.gateway", gateway.getAddress());
-        System.setProperty("o2o.user", "1001");
+        net.gateway.setClock(Clock.fixed(Instant.parse("2024-05-06T02:00:00Z"), ZoneId.of("Asia/Shanghai")));
         useAddress("3001");
-    }
-
-    @After
-    public void tearDown() {
-        gateway.stop();
-        System.clearProperty("o2o.gateway");
-        System.clearProperty("o2o.user");
     }
 
     private static void useAddress(String id) {
@@ -97,16 +88,7 @@ public class StoreCartActivityTest {
         Intent intent = new Intent().putExtra("_shop_id", "101").putExtra("_store_id", "101")
                 .putExtra("_delivery_mode", deliveryMode).putExtra("_shop_cart", ordered);
         activity = Robolectric.buildActivity(StoreCartActivity.class, intent).setup().get();
-        await(() -> view(R.id.bottombar_submit).isEnabled());
-    }
-
-    private void await(java.util.function.BooleanSupplier done) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(5);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", done.getAsBoolean());
+        NetTestSupport.until("the store's answers", () -> view(R.id.bottombar_submit).isEnabled());
     }
 
     private View view(int id) {
@@ -118,7 +100,7 @@ public class StoreCartActivityTest {
     }
 
     private void awaitDefaultTime() throws Exception {
-        await(() -> !text(R.id.submit_deliery_time).isEmpty());
+        NetTestSupport.until("the default delivery time", () -> !text(R.id.submit_deliery_time).isEmpty());
     }
 
     private void submit() {
@@ -169,15 +151,15 @@ public class StoreCartActivityTest {
         ListView choices = dialog.getListView();
         choices.performItemClick(null, 1, choices.getAdapter().getItemId(1));
         // the 5 yuan red packet of this store
-        await(() -> text(R.id.bottombar_pay_price).contains("31.3"));
+        NetTestSupport.until("the lower total", () -> text(R.id.bottombar_pay_price).contains("31.3"));
     }
 
     @Test
     public void submitWithoutDeliveryTimeIsRefused() throws Exception {
         // the store keeps no delivery hours: no day offers a delivery time
-        gateway.db().find("stores", "shopId", "101").addProperty("closeTime", "08:00");
+        net.gateway.db().find("stores", "shopId", "101").addProperty("closeTime", "08:00");
         open(twoItems(), 0);
-        await(() -> "获取配送时间失败".equals(ShadowToast.getTextOfLatestToast()));
+        NetTestSupport.until("the delivery time failure", () -> "获取配送时间失败".equals(ShadowToast.getTextOfLatestToast()));
         submit();
         assertEquals("请选择一个配送时间", ShadowToast.getTextOfLatestToast());
     }
@@ -211,7 +193,7 @@ public class StoreCartActivityTest {
         submit();
         // the health licence notice: agree, and the order goes out
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        NetTestSupport.until("the payment screen", () -> shadowOf(activity).peekNextStartedActivityForResult() != null);
 
         Intent pay = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(AlipayActivity.class.getName(), pay.getComponent().getClassName());
@@ -232,7 +214,7 @@ public class StoreCartActivityTest {
         data.addProperty("status", "1");
         env.add("data", data);
         JsonObject created = null;
-        for (JsonElement o : gateway.answer(env, "1001", "sid-1001").getAsJsonObject("data").getAsJsonArray("orders")) {
+        for (JsonElement o : net.gateway.answer(env, "1001", "sid-1001").getAsJsonObject("data").getAsJsonArray("orders")) {
             if (pay.getStringExtra(AlipayActivity.KEY_TRADE_NOS).equals("T" + o.getAsJsonObject().get("orderId").getAsString())) {
                 created = o.getAsJsonObject();
             }

@@ -9,15 +9,13 @@ import android.content.Intent;
 import android.widget.ListView;
 
 import com.handmark.pulltorefresh.library.TMPullToRefreshListView;
-import com.taobao.alijk.LooperWait;
 import com.taobao.alijk.Start;
+import com.taobao.alijk.business.NetTestSupport;
 import com.taobao.alijk.business.out.StoreDTO;
 import com.taobao.alijk.business.out.StoreCommentListOutData;
 import com.taobao.alijk.o2o.store.R;
-import com.taobao.gateway.Gateway;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,20 +27,8 @@ import java.util.List;
 /** The comment-success, all-comments and store-info screens against the gateway's seeded comments (12 for shop 101, none for 102). */
 @RunWith(RobolectricTestRunner.class)
 public class StoreCommentScreensTest {
-    private Gateway gateway;
-
-    @Before
-    public void up() throws Exception {
-        gateway = Gateway.start(0);
-        System.setProperty("o2o.gateway", gateway.getAddress());
-        System.setProperty("o2o.user", "1001");
-    }
-
-    @After
-    public void down() {
-        gateway.stop();
-        System.clearProperty("o2o.gateway");
-    }
+    @Rule
+    public final NetTestSupport.LocalGateway net = new NetTestSupport.LocalGateway();
 
     private static Intent intent(Class<?> cls) {
         return new Intent(RuntimeEnvironment.getApplication(), cls);
@@ -72,17 +58,17 @@ public class StoreCommentScreensTest {
         final StoreAllCommentsActivity activity = Robolectric.buildActivity(StoreAllCommentsActivity.class,
                 intent(StoreAllCommentsActivity.class).putExtra("STORE_INFO", 101L)).setup().get();
         final TMPullToRefreshListView list = (TMPullToRefreshListView) activity.findViewById(R.id.selvodor_all_comments_listview);
-        LooperWait.until("first page", () -> rows(list) == 10);
+        NetTestSupport.until("first page", () -> rows(list) == 10);
         assertEquals("评价(12)", activity.getCustomActionBar().getTitle().toString());
 
         // Load more through the list's footer (a no-op when the list already loaded on scroll).
         ListView view = list.getRefreshableView();
         view.getAdapter().getView(view.getAdapter().getCount() - 1, null, view).performClick();
-        LooperWait.until("second page", () -> rows(list) == 12);
+        NetTestSupport.until("second page", () -> rows(list) == 12);
         assertEquals("没有更多了", list.getRefreshableView().getFooterTip());
 
         activity.onRefresh(list);
-        LooperWait.until("refresh", () -> !activity.isLoading() && rows(list) == 10);
+        NetTestSupport.until("refresh", () -> !activity.isLoading() && rows(list) == 10);
     }
 
     @Test
@@ -90,7 +76,7 @@ public class StoreCommentScreensTest {
         StoreAllCommentsActivity activity = Robolectric.buildActivity(StoreAllCommentsActivity.class,
                 intent(StoreAllCommentsActivity.class).putExtra("STORE_INFO", 102L)).setup().get();
         TMPullToRefreshListView list = (TMPullToRefreshListView) activity.findViewById(R.id.selvodor_all_comments_listview);
-        LooperWait.until("empty tip", () -> list.getRefreshableView().getFooterTip() != null);
+        NetTestSupport.until("empty tip", () -> list.getRefreshableView().getFooterTip() != null);
         assertEquals("暂无数据", list.getRefreshableView().getFooterTip());
         assertEquals(0, rows(list));
 
@@ -111,7 +97,7 @@ public class StoreCommentScreensTest {
         final StoreDetailInfoActivity activity = Robolectric.buildActivity(StoreDetailInfoActivity.class,
                 intent(StoreDetailInfoActivity.class).putExtra("STORE_INFO", store)).setup().get();
         final ListView list = (ListView) activity.findViewById(R.id.selvodor_o2o_store_detail_listview);
-        LooperWait.until("comments", () -> list.getAdapter().getCount() == 3);
+        NetTestSupport.until("comments", () -> list.getAdapter().getCount() == 3);
         StoreCommentListOutData comments = (StoreCommentListOutData) list.getAdapter().getItem(1);
         assertEquals(2, comments.getReviewList().size());
         assertEquals(101L, comments.getShopId());
@@ -125,7 +111,7 @@ public class StoreCommentScreensTest {
         final StoreDetailInfoActivity empty = Robolectric.buildActivity(StoreDetailInfoActivity.class,
                 intent(StoreDetailInfoActivity.class).putExtra("STORE_INFO", store)).setup().get();
         final ListView emptyList = (ListView) empty.findViewById(R.id.selvodor_o2o_store_detail_listview);
-        LooperWait.until("no comments", () -> emptyList.getAdapter().getCount() == 2);
+        NetTestSupport.until("no comments", () -> emptyList.getAdapter().getCount() == 2);
     }
 
     private static int rows(TMPullToRefreshListView list) {

@@ -14,16 +14,17 @@ import android.widget.AbsListView;
 import android.widget.TextView;
 
 import com.taobao.alijk.Start;
+import com.taobao.alijk.business.NetTestSupport;
 import com.taobao.alijk.cart.DiandianCart;
 import com.taobao.alijk.location.LocationManager;
 import com.taobao.alijk.model.StoreDishCartHistory;
 import com.taobao.alijk.o2o.store.R;
 import com.taobao.alijk.uihelper.AddressHelper;
 import com.taobao.alijk.view.AddToShopCartIcon;
-import com.taobao.gateway.Gateway;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 
@@ -42,32 +42,21 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class StoreDetaileActivityTest {
-    private Gateway gateway;
+    @Rule
+    public final NetTestSupport.LocalGateway net = new NetTestSupport.LocalGateway();
 
     @Before
     public void up() throws Exception {
-        gateway = Gateway.start(0);
-        System.setProperty("o2o.gateway", gateway.getAddress());
-        System.setProperty("o2o.user", "1001");
         System.clearProperty("o2o.location");
         // The singletons outlive a test; each test starts without a fix, an address or a cart.
-        reset(LocationManager.class, "sInstance");
-        reset(AddressHelper.class, "sInstance");
-        reset(StoreDishCartHistory.class, "mInstance");
+        NetTestSupport.reset(LocationManager.class, "sInstance");
+        NetTestSupport.reset(AddressHelper.class, "sInstance");
+        NetTestSupport.reset(StoreDishCartHistory.class, "mInstance");
     }
 
     @After
     public void down() {
-        gateway.stop();
-        System.clearProperty("o2o.gateway");
-        System.clearProperty("o2o.user");
         System.clearProperty("o2o.location");
-    }
-
-    private static void reset(Class<?> cls, String field) throws Exception {
-        Field f = cls.getDeclaredField(field);
-        f.setAccessible(true);
-        f.set(null, null);
     }
 
     private static void settle() throws InterruptedException {
@@ -134,7 +123,7 @@ public class StoreDetaileActivityTest {
         assertEquals(2, cart.getTotalCount());
         assertEquals(0, new java.math.BigDecimal("31.30").compareTo(new java.math.BigDecimal(cart.getTotalPrice())));
 
-        reset(StoreDishCartHistory.class, "mInstance"); // read back what was saved
+        NetTestSupport.reset(StoreDishCartHistory.class, "mInstance"); // read back what was saved
         final DiandianCart[] saved = new DiandianCart[1];
         StoreDishCartHistory.getInstance().readCache("1001", new Runnable() {
             @Override
@@ -169,12 +158,12 @@ public class StoreDetaileActivityTest {
     public void commentAndInfoTabsShowThatStoresCommentsAndInfo() throws Exception {
         StoreDetaileActivity activity = open("101");
         ViewPager pager = (ViewPager) activity.findViewById(R.id.jk_store_viewpage);
-        pager.setCurrentItem(2);
+        pager.setCurrentItem(2, false);
         settle();
         String comments = texts(activity);
         assertTrue(comments, comments.contains("全部评价("));
 
-        pager.setCurrentItem(3);
+        pager.setCurrentItem(3, false);
         settle();
         String info = texts(activity);
         assertTrue(info, info.contains("文三路 100 号"));

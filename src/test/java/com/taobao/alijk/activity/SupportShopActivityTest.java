@@ -8,10 +8,8 @@ import com.taobao.alijk.business.HongbaoBusiness;
 import com.taobao.alijk.business.NetTestSupport;
 import com.taobao.alijk.model.JKVoucher;
 import com.taobao.alijk.o2o.order.R;
-import com.taobao.gateway.Gateway;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,25 +26,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class SupportShopActivityTest {
-    private Gateway gateway;
-
-    @Before
-    public void setUp() throws Exception {
-        gateway = Gateway.start(0);
-        System.setProperty("o2o.gateway", gateway.getAddress());
-        System.setProperty("o2o.user", "1001");
-    }
-
-    @After
-    public void tearDown() {
-        gateway.stop();
-        System.clearProperty("o2o.gateway");
-        System.clearProperty("o2o.user");
-    }
+    @Rule
+    public final NetTestSupport.LocalGateway net = new NetTestSupport.LocalGateway();
 
     /** The red packet with two shops, as the detail answers it at the given time (Shanghai). */
     private JKVoucher voucherAt(String instant) throws Exception {
-        gateway.setClock(Clock.fixed(Instant.parse(instant), ZoneId.of("Asia/Shanghai")));
+        net.gateway.setClock(Clock.fixed(Instant.parse(instant), ZoneId.of("Asia/Shanghai")));
         HongbaoBusiness business = new HongbaoBusiness();
         NetTestSupport answer = NetTestSupport.listen(business);
         business.getMyRedpacketDetailJK(7003L, 0, 0);

@@ -9,12 +9,10 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 
-import com.taobao.alijk.LooperWait;
+import com.taobao.alijk.business.NetTestSupport;
 import com.taobao.alijk.o2o.order.R;
-import com.taobao.gateway.Gateway;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,28 +23,15 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class TakeoutOrderRefundActivityTest {
-    private Gateway gateway;
-
-    @Before
-    public void setUp() throws Exception {
-        gateway = Gateway.start(0);
-        System.setProperty("o2o.gateway", gateway.getAddress());
-        System.setProperty("o2o.user", "1001");
-    }
-
-    @After
-    public void tearDown() {
-        gateway.stop();
-        System.clearProperty("o2o.gateway");
-        System.clearProperty("o2o.user");
-    }
+    @Rule
+    public final NetTestSupport.LocalGateway net = new NetTestSupport.LocalGateway();
 
     private static Activity openRefund(String subOrderId) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TakeoutOrderRefundActivity.class);
         intent.putExtra(TakeoutOrderRefundActivity.INTENT_KEY_ORDER_ID, subOrderId);
         intent.putExtra(TakeoutOrderRefundActivity.INTENT_KEY_REFUND_ALL, false);
         final Activity refund = Robolectric.buildActivity(TakeoutOrderRefundActivity.class, intent).setup().get();
-        LooperWait.until("the refund form", () -> refund.findViewById(R.id.takeout_refund_content).getVisibility() == View.VISIBLE);
+        NetTestSupport.until("the refund form", () -> refund.findViewById(R.id.takeout_refund_content).getVisibility() == View.VISIBLE);
         return refund;
     }
 
@@ -64,7 +49,7 @@ public class TakeoutOrderRefundActivityTest {
         refund.findViewById(R.id.takeout_order_refund_reason_spinner).performClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
         refund.findViewById(R.id.submit).performClick();
-        LooperWait.until("the refund request", refund::isFinishing);
+        NetTestSupport.until("the refund request", refund::isFinishing);
         assertEquals("申请退款成功", ShadowToast.getTextOfLatestToast());
 
         Activity detail = OrderDetailTest.openDetail("5002");
@@ -74,7 +59,7 @@ public class TakeoutOrderRefundActivityTest {
         assertEquals("长时间未送达", OrderDetailTest.text(again, R.id.takeout_order_refund_reason_spinner));
         again.findViewById(R.id.takeout_order_refund_close).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        LooperWait.until("the withdrawal", again::isFinishing);
+        NetTestSupport.until("the withdrawal", again::isFinishing);
         assertEquals("撤销退款成功", ShadowToast.getTextOfLatestToast());
         assertEquals("等待商户确认", OrderDetailTest.text(OrderDetailTest.openDetail("5002"), R.id.tradingstate));
     }

@@ -9,13 +9,10 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
-import com.taobao.alijk.LooperWait;
 import com.taobao.alijk.bean.ImageBean;
+import com.taobao.alijk.business.NetTestSupport;
 import com.taobao.alijk.o2o.order.R;
-import com.taobao.gateway.Gateway;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -37,22 +34,9 @@ import static org.robolectric.Shadows.shadowOf;
 public class UploadRxActivityTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
-    private Gateway gateway;
+    @Rule
+    public final NetTestSupport.LocalGateway net = new NetTestSupport.LocalGateway();
     private UploadRxActivity activity;
-
-    @Before
-    public void setUp() throws Exception {
-        gateway = Gateway.start(0);
-        System.setProperty("o2o.gateway", gateway.getAddress());
-        System.setProperty("o2o.user", "1001");
-    }
-
-    @After
-    public void tearDown() {
-        gateway.stop();
-        System.clearProperty("o2o.gateway");
-        System.clearProperty("o2o.user");
-    }
 
     private void open(Intent intent) {
         activity = Robolectric.buildActivity(UploadRxActivity.class, intent).setup().get();
@@ -74,7 +58,7 @@ public class UploadRxActivityTest {
         Intent albumIntent = new Intent(request.intent).setData(Uri.fromFile(file));
         Activity album = Robolectric.buildActivity(AlbumHandleActivity.class, albumIntent).setup().get();
         shadowOf(activity).receiveResult(request.intent, shadowOf(album).getResultCode(), shadowOf(album).getResultIntent());
-        LooperWait.until("the upload", () -> ((ImageBean) grid().getAdapter().getItem(position)).state >= 2);
+        NetTestSupport.until("the upload", () -> ((ImageBean) grid().getAdapter().getItem(position)).state >= 2);
     }
 
     private File image(String name, int size) throws Exception {
@@ -97,7 +81,7 @@ public class UploadRxActivityTest {
         Intent result = shadowOf(activity).getResultIntent();
         JSONArray urls = JSON.parseArray(result.getStringExtra("rxPicList"));
         assertEquals(2, urls.size());
-        assertTrue(urls.get(0).toString().startsWith(gateway.getAddress() + "/files/"));
+        assertTrue(urls.get(0).toString().startsWith(net.gateway.getAddress() + "/files/"));
         assertTrue(urls.get(1).toString().endsWith("/rx2.jpg"));
         assertEquals("13800001001", result.getStringExtra("rxPhone"));
     }

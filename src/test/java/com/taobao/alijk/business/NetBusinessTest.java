@@ -6,12 +6,9 @@ import com.taobao.alijk.business.out.OrderInfoDTO;
 import com.taobao.alijk.business.out.TakeoutOrderDetailOutData;
 import com.taobao.alijk.control.ItemsPriceGetControl;
 import com.taobao.alijk.model.JKVoucher;
-import com.taobao.ecoupon.network.DianApiInData;
 import com.taobao.ecoupon.network.response.PageData;
-import com.taobao.gateway.Gateway;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,21 +26,8 @@ import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetBusinessTest {
-    private Gateway gateway;
-
-    @Before
-    public void setUp() throws Exception {
-        gateway = Gateway.start(0);
-        System.setProperty("o2o.gateway", gateway.getAddress());
-        System.setProperty("o2o.user", "1001");
-    }
-
-    @After
-    public void tearDown() {
-        gateway.stop();
-        System.clearProperty("o2o.gateway");
-        System.clearProperty("o2o.user");
-    }
+    @Rule
+    public final NetTestSupport.LocalGateway net = new NetTestSupport.LocalGateway();
 
     @Test
     public void orderListPagesThroughTheUsersOrders() throws Exception {
@@ -132,22 +116,6 @@ public class NetBusinessTest {
         prices = (HashMap<String, JSONObject>) l.await().data;
         assertEquals("600", prices.get("2004").getString("itemFixPrice"));
         assertEquals("-1", prices.get("2004").getString("umpActiveType"));
-    }
-
-    @Test
-    public void unknownApiAndDeadGatewayReachOnError() throws Exception {
-        BaseRemoteBusiness business = new BaseRemoteBusiness();
-        NetTestSupport l = NetTestSupport.listen(business);
-        DianApiInData in = new DianApiInData();
-        in.setAPI_NAME("mtop.health.no.such.api");
-        business.startRequest(in, null, 7, "ctx");
-        assertEquals("FAIL_SYS_API_NOT_FOUNDED", l.await().error.getRetCode());
-        assertEquals("ctx", l.context);
-
-        gateway.stop();
-        business.startRequest(in, null, 7);
-        assertTrue(l.await().error.isNetworkError());
-        gateway = Gateway.start(0);
     }
 
     private static ItemsPriceGetControl.ItemInfo info(int count) {

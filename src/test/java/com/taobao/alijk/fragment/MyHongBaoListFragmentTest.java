@@ -6,13 +6,12 @@ import android.widget.EditText;
 import android.widget.ListAdapter;
 
 import com.handmark.pulltorefresh.library.TMPullToRefreshListView;
-import com.taobao.alijk.LooperWait;
+import com.taobao.alijk.business.NetTestSupport;
 import com.taobao.alijk.model.JKVoucher;
 import com.taobao.alijk.o2o.order.R;
-import com.taobao.gateway.Gateway;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,25 +27,16 @@ import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyHongBaoListFragmentTest {
-    private Gateway gateway;
+    @Rule
+    public final NetTestSupport.LocalGateway net = new NetTestSupport.LocalGateway();
     private FragmentActivity host;
 
     @Before
     public void setUp() throws Exception {
-        gateway = Gateway.start(0);
-        System.setProperty("o2o.gateway", gateway.getAddress());
-        System.setProperty("o2o.user", "1001");
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new MyHongBaoListFragment()).commitNow();
-        LooperWait.until("the red packets", () -> titles().size() == 3);
-    }
-
-    @After
-    public void tearDown() {
-        gateway.stop();
-        System.clearProperty("o2o.gateway");
-        System.clearProperty("o2o.user");
+        NetTestSupport.until("the red packets", () -> titles().size() == 3);
     }
 
     private ListAdapter adapter() {
@@ -77,7 +67,7 @@ public class MyHongBaoListFragmentTest {
     @Test
     public void exchangingAValidCodeAddsARedPacket() throws Exception {
         exchange("JK2024");
-        LooperWait.until("the exchanged red packet", () -> titles().size() == 4);
+        NetTestSupport.until("the exchanged red packet", () -> titles().size() == 4);
         assertTrue(titles().contains("新客 10元红包"));
     }
 
@@ -94,11 +84,11 @@ public class MyHongBaoListFragmentTest {
     @Test
     public void unknownOrUsedCodeShowsTheGatewaysError() throws Exception {
         exchange("NOSUCHCODE");
-        LooperWait.until("the error", () -> "兑换码无效".equals(ShadowToast.getTextOfLatestToast()));
+        NetTestSupport.until("the error", () -> "兑换码无效".equals(ShadowToast.getTextOfLatestToast()));
         exchange("JK2024");
-        LooperWait.until("the exchanged red packet", () -> titles().size() == 4);
+        NetTestSupport.until("the exchanged red packet", () -> titles().size() == 4);
         exchange("JK2024");
-        LooperWait.until("the error", () -> "您已兑换过该红包".equals(ShadowToast.getTextOfLatestToast()));
+        NetTestSupport.until("the error", () -> "您已兑换过该红包".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(4, titles().size());
     }
 }

@@ -10,6 +10,7 @@ import android.location.Location;
 import android.os.Looper;
 
 import com.taobao.alijk.GlobalConfig;
+import com.taobao.alijk.business.NetTestSupport;
 import com.taobao.alijk.model.DdtLocation;
 import com.taobao.alijk.uihelper.AddressHelper;
 
@@ -19,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,11 +45,8 @@ public class LocationManagerTest {
         System.clearProperty("o2o.location");
         // A fix starts the address matching: its request goes to a port where nothing answers.
         System.setProperty("o2o.gateway", "http://127.0.0.1:1");
-        for (Class<?> cls : new Class<?>[] {LocationManager.class, AddressHelper.class}) {
-            Field f = cls.getDeclaredField("sInstance");
-            f.setAccessible(true);
-            f.set(null, null);
-        }
+        NetTestSupport.reset(LocationManager.class, "sInstance");
+        NetTestSupport.reset(AddressHelper.class, "sInstance");
         device = (android.location.LocationManager) GlobalConfig.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(GlobalConfig.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
     }

@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.os.Looper;
-
+import com.taobao.alijk.business.NetTestSupport;
 import com.taobao.alijk.cart.DiandianCart;
 
 import org.junit.After;
@@ -13,7 +12,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -49,10 +47,7 @@ public class StoreDishCartHistoryTest {
                 loaded.set(true);
             }
         });
-        for (int i = 0; i < 100 && !loaded.get(); i++) {
-            Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        NetTestSupport.until("the saved cart", loaded::get);
         return fresh.getShopCart();
     }
 

@@ -9,16 +9,8 @@ public class TbTradeApiData extends DianApiInData {
     private String orderId = null;
     private int payType;
 
-    public String getOrderId() {
-        return orderId;
-    }
-
     public void setOrderId(String orderId) {
         this.orderId = orderId;
-    }
-
-    public int getPayType() {
-        return payType;
     }
 
     public void setPayType(int payType) {

@@ -24,79 +24,39 @@ public class ItemDTO implements Serializable, IMTOPDataObject {
         return itemId;
     }
 
-    public void setItemId(String itemId) {
-        this.itemId = itemId;
-    }
-
     public String getSubOrderId() {
         return subOrderId;
-    }
-
-    public void setSubOrderId(String subOrderId) {
-        this.subOrderId = subOrderId;
     }
 
     public String getTitle() {
         return title;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
     public String getPrice() {
         return price;
-    }
-
-    public void setPrice(String price) {
-        this.price = price;
     }
 
     public String getOldprice() {
         return oldprice;
     }
 
-    public void setOldprice(String oldprice) {
-        this.oldprice = oldprice;
-    }
-
     public String getNum() {
         return num;
-    }
-
-    public void setNum(String num) {
-        this.num = num;
     }
 
     public String getSku() {
         return sku;
     }
 
-    public void setSku(String sku) {
-        this.sku = sku;
-    }
-
     public String getPicUrl() {
         return picUrl;
-    }
-
-    public void setPicUrl(String picUrl) {
-        this.picUrl = picUrl;
     }
 
     public String getShowRefund() {
         return showRefund;
     }
 
-    public void setShowRefund(String showRefund) {
-        this.showRefund = showRefund;
-    }
-
     public String getStatusDesc() {
         return statusDesc;
-    }
-
-    public void setStatusDesc(String statusDesc) {
-        this.statusDesc = statusDesc;
     }
 }

@@ -15,15 +15,7 @@ public class OrderInfoDTO implements IMTOPDataObject {
         return total;
     }
 
-    public void setTotal(int total) {
-        this.total = total;
-    }
-
     public List<OrderDTO> getOrders() {
         return orders;
-    }
-
-    public void setOrders(List<OrderDTO> orders) {
-        this.orders = orders;
     }
 }

@@ -26,16 +26,8 @@ public class StoreCommentListOutData implements IMTOPDataObject, IItemBean {
         return totalCount;
     }
 
-    public void setTotalCount(long totalCount) {
-        this.totalCount = totalCount;
-    }
-
     public String getAllCount() {
         return allCount;
-    }
-
-    public void setAllCount(String allCount) {
-        this.allCount = allCount;
     }
 
     public long getShopId() {
@@ -48,10 +40,6 @@ public class StoreCommentListOutData implements IMTOPDataObject, IItemBean {
 
     public List<ShopCommentItem> getReviewList() {
         return reviewList;
-    }
-
-    public void setReviewList(List<ShopCommentItem> reviewList) {
-        this.reviewList = reviewList;
     }
 
     @Override

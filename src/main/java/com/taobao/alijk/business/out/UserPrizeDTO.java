@@ -11,8 +11,4 @@ public class UserPrizeDTO implements IMTOPDataObject {
     public String getJumpUrl() {
         return jumpUrl;
     }
-
-    public void setJumpUrl(String jumpUrl) {
-        this.jumpUrl = jumpUrl;
-    }
 }

@@ -15,15 +15,7 @@ public class UserPrizeListOutData implements IMTOPDataObject {
         return count;
     }
 
-    public void setCount(int count) {
-        this.count = count;
-    }
-
     public List<UserPrizeDTO> getList() {
         return list;
-    }
-
-    public void setList(List<UserPrizeDTO> list) {
-        this.list = list;
     }
 }
