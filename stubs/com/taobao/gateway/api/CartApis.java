@@ -96,7 +96,7 @@ public class CartApis implements ApiModule {
         out.addProperty("deliveryPrice", String.valueOf(delivery));
         out.addProperty("supportCod", num(store, "supportCod", 0));
         out.addProperty("supportInvoice", num(store, "supportInvoice", 0));
-        out.addProperty("fullAmount", num(store, "startFee", 0));
+        out.addProperty("fullAmount", num(store, "freeDeliveryFee", 0));
         out.addProperty("rx", String.valueOf(rx));
         out.add("freeItemList", new JsonArray());
         out.add("voucherVOList", new JsonArray());

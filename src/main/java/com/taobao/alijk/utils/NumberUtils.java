@@ -7,9 +7,9 @@ import com.taobao.alijk.view.UiHelper;
  */
 public class NumberUtils {
 
-    /** Yuan with at most two decimals and no trailing zeros: 5.0 -> "5", 3.456 -> "3.46". */
-    public static String formatPrice(double yuan) {
-        return Utils.rawPrice(yuan);
+    /** An amount in fen as yuan without trailing zeros: 500 -> "5", 1250 -> "12.5". */
+    public static String formatPrice(long fen) {
+        return Utils.rawPrice(fen / 100.0);
     }
 
     /** Splits "12.5" into {"12", ".50"}: the integer part and the point with two decimals. */

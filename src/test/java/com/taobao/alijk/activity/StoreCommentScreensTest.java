@@ -58,7 +58,8 @@ public class StoreCommentScreensTest {
         final StoreAllCommentsActivity activity = Robolectric.buildActivity(StoreAllCommentsActivity.class,
                 intent(StoreAllCommentsActivity.class).putExtra("STORE_INFO", 101L)).setup().get();
         final TMPullToRefreshListView list = (TMPullToRefreshListView) activity.findViewById(R.id.selvodor_all_comments_listview);
-        NetTestSupport.until("first page", () -> rows(list) == 10);
+        // The first page has 10; the list may ask for the next one by itself once its footer shows.
+        NetTestSupport.until("first page", () -> rows(list) == 10 || rows(list) == 12);
         assertEquals("评价(12)", activity.getCustomActionBar().getTitle().toString());
 
         // Load more through the list's footer (a no-op when the list already loaded on scroll).

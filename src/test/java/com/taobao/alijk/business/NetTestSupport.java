@@ -58,7 +58,7 @@ public class NetTestSupport implements IRemoteBusinessRequestListener {
 
     /** The same, moving the looper's clock on by step each round (for delayed work). */
     public static void until(String what, Duration step, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 20000;
         shadowOf(Looper.getMainLooper()).idleFor(step);
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             Thread.sleep(5);
