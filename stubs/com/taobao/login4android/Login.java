@@ -1,6 +1,6 @@
 // Stand-in for the sign-in service's Login facade (com.taobao.login4android): no real sign-in.
 // The logged-in user comes from the setting o2o.user (a system property); empty means nobody is
-// logged in. Its nick comes from o2o.user.nick and its session from o2o.user.sid.
+// logged in. The nick is the user id, and the session is made from it.
 package com.taobao.login4android;
 
 public class Login {
@@ -9,11 +9,11 @@ public class Login {
     }
 
     public static String getNick() {
-        return System.getProperty("o2o.user.nick", getUserId());
+        return getUserId();
     }
 
     public static String getSid() {
         String userId = getUserId();
-        return userId.isEmpty() ? "" : System.getProperty("o2o.user.sid", "sid-" + userId);
+        return userId.isEmpty() ? "" : "sid-" + userId;
     }
 }
