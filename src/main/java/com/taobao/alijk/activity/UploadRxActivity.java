@@ -67,8 +67,6 @@ public class UploadRxActivity extends DdtBaseActivity implements TextWatcher,
 
     //选择的图片本地路径队列
     private ArrayList<String> mFileUrls = new ArrayList<String>();
-    //当前选择处理图片的坐标
-    private int mCurrentPos = 0;
 
 
     @Override
@@ -160,9 +158,6 @@ public class UploadRxActivity extends DdtBaseActivity implements TextWatcher,
         if (resultCode == Activity.RESULT_OK) {
             if (data != null) {
                 Uri picUri = data.getParcelableExtra("AlbumHandleActivity.file.uri");
-                // This echoes the "extra_data" slot index sent by choosePhoto. It falls back to 0
-                // if missing.
-                int position = data.getIntExtra("extra_data", 0);
                 if (picUri != null) {
                     final String uploadPicPath = picUri.getPath();
                     if (mFileUrls == null) {
@@ -170,19 +165,21 @@ public class UploadRxActivity extends DdtBaseActivity implements TextWatcher,
                     }
 
                     mFileUrls.add(uploadPicPath);
-                    // Only one slot is tracked. Every upload callback writes to the latest
-                    // mCurrentPos, so a newer pick redirects the callbacks of an earlier upload.
-                    mCurrentPos = position;
 
-                    // If the path is already shown, the bean at position is replaced instead of a
-                    // duplicate being appended.
-                    if (getUrls().contains(uploadPicPath)) {
-                        mImageBeans.set(position, new ImageBean(uploadPicPath));
+                    // If the path is already shown, that bean (and its url) is replaced instead of
+                    // a duplicate being appended.
+                    ImageBean bean = new ImageBean(uploadPicPath);
+                    int shown = getUrls().indexOf(uploadPicPath);
+                    if (shown >= 0) {
+                        if (mImageBeans.get(shown).state == 2) {
+                            mUrls.remove(urlIndex(shown));
+                        }
+                        mImageBeans.set(shown, bean);
                     } else {
-                        mImageBeans.add(new ImageBean(uploadPicPath));
+                        mImageBeans.add(bean);
                     }
                     notifyChangeInMainThread();
-                    uploadPhoto(uploadPicPath);
+                    uploadPhoto(bean);
                     TaoLog.Logd(TAG, "onActivityResult(), mUploadPicPath = " + uploadPicPath);
                 }
             }
@@ -199,64 +196,73 @@ public class UploadRxActivity extends DdtBaseActivity implements TextWatcher,
         return urls;
     }
 
-    private DdtFileUploadChain chain;
-
-    private void uploadPhoto(final String path) {
-        TaoLog.Logv(TAG, "uploadPhoto(), path = " + path);
-        // Each upload replaces the previous chain reference. mHandler is static, so all instances
-        // share it.
-        chain = new DdtFileUploadChain(path, mHandler);
-        chain.startUpload(listener);
+    /** The index in mUrls of the bean at pos: each finished bean before it has its url there. */
+    private int urlIndex(int pos) {
+        int index = 0;
+        for (int i = 0; i < pos; i++) {
+            if (mImageBeans.get(i).state == 2) {
+                index++;
+            }
+        }
+        return index;
     }
 
-    private FileUploadBaseListener listener = new FileUploadBaseListener() {
+    private DdtFileUploadChain chain;
 
-        @Override
-        public void onFinish(UploadFileInfo fileInfo, String urlLocation) {
-            if (fileInfo != null) {
-                TaoLog.Logd(TAG,"Finish upload:" + fileInfo.getFilePath());
+    private void uploadPhoto(final ImageBean bean) {
+        TaoLog.Logv(TAG, "uploadPhoto(), path = " + bean.url);
+        // Each upload replaces the previous chain reference. mHandler is static, so all instances
+        // share it.
+        chain = new DdtFileUploadChain(bean.url, mHandler);
+        chain.startUpload(listener(bean));
+    }
+
+    /** Each upload's callbacks update its own bean, wherever it stands in the list by then. */
+    private FileUploadBaseListener listener(final ImageBean bean) {
+        return new FileUploadBaseListener() {
+
+            @Override
+            public void onFinish(UploadFileInfo fileInfo, String urlLocation) {
+                if (fileInfo != null) {
+                    TaoLog.Logd(TAG,"Finish upload:" + fileInfo.getFilePath());
+                }
+                // The bean may have been deleted while the upload ran, so its index is checked first.
+                int pos = mImageBeans.indexOf(bean);
+                if (pos >= 0) {
+                    mUrls.add(urlIndex(pos), urlLocation);
+                    bean.state = 2;
+                }
+                notifyChangeInMainThread();
             }
-            // This inserts at mCurrentPos and shifts later entries. For example, with mUrls [a, b]
-            // and mCurrentPos 1, the result is [a, new, b].
-            mUrls.add(mCurrentPos, urlLocation);
-            // The bean may have been deleted while the upload ran, so its index is checked first.
-            if (mCurrentPos < mImageBeans.size()) {
-                mImageBeans.get(mCurrentPos).state = 2;
+
+            @Override
+            public void onFinish(String urlLocation) {
             }
-            notifyChangeInMainThread();
-        }
 
-        @Override
-        public void onFinish(String urlLocation) {
-        }
+            @Override
+            public void onError(String errCode, String errMsg) {
 
-        @Override
-        public void onError(String errCode, String errMsg) {
-
-        }
-
-        @Override
-        public void onError(String errType, String errCode, String errMsg) {
-            if (mCurrentPos < mImageBeans.size()) {
-                mImageBeans.get(mCurrentPos).state = 3;
             }
-            notifyChangeInMainThread();
-        }
 
-        @Override
-        public void onProgress(int progress) {
-            TaoLog.Logd(TAG, "progress:" + progress);
-        }
-
-        @Override
-        public void onStart() {
-            TaoLog.Logd(TAG, "start upload:");
-            if (mCurrentPos < mImageBeans.size()) {
-                mImageBeans.get(mCurrentPos).state = 1;
+            @Override
+            public void onError(String errType, String errCode, String errMsg) {
+                bean.state = 3;
+                notifyChangeInMainThread();
             }
-            notifyChangeInMainThread();
-        }
-    };
+
+            @Override
+            public void onProgress(int progress) {
+                TaoLog.Logd(TAG, "progress:" + progress);
+            }
+
+            @Override
+            public void onStart() {
+                TaoLog.Logd(TAG, "start upload:");
+                bean.state = 1;
+                notifyChangeInMainThread();
+            }
+        };
+    }
 
     @Override
     public void onDelete(final int position) {
@@ -284,10 +290,8 @@ public class UploadRxActivity extends DdtBaseActivity implements TextWatcher,
 
     @Override
     public void onRetry(int position) {
-        // The stored local path is uploaded again. The callbacks still target mCurrentPos, not
-        // position.
-        String url = mImageBeans.get(position).getUrl();
-        uploadPhoto(url);
+        // The stored local path is uploaded again.
+        uploadPhoto(mImageBeans.get(position));
     }
 
     @Override

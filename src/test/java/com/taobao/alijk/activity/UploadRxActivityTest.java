@@ -53,11 +53,20 @@ public class UploadRxActivityTest {
     /** Taps the add cell, lets the album stand-in hand back the file, and waits for the upload to end. */
     private void pick(File file) throws Exception {
         final int position = grid().getAdapter().getCount() - 1;
+        choose(file);
+        awaitUpload(position);
+    }
+
+    private void choose(File file) {
+        final int position = grid().getAdapter().getCount() - 1;
         grid().performItemClick(null, position, position);
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         Intent albumIntent = new Intent(request.intent).setData(Uri.fromFile(file));
         Activity album = Robolectric.buildActivity(AlbumHandleActivity.class, albumIntent).setup().get();
         shadowOf(activity).receiveResult(request.intent, shadowOf(album).getResultCode(), shadowOf(album).getResultIntent());
+    }
+
+    private void awaitUpload(int position) throws Exception {
         NetTestSupport.until("the upload", () -> ((ImageBean) grid().getAdapter().getItem(position)).state >= 2);
     }
 
@@ -84,6 +93,27 @@ public class UploadRxActivityTest {
         assertTrue(urls.get(0).toString().startsWith(net.gateway.getAddress() + "/files/"));
         assertTrue(urls.get(1).toString().endsWith("/rx2.jpg"));
         assertEquals("13800001001", result.getStringExtra("rxPhone"));
+    }
+
+    @Test
+    public void picksDuringAnUploadAndAgainOfTheSamePictureEachKeepTheirOwnPicture() throws Exception {
+        open(new Intent());
+        File first = image("rx1.jpg", 2048);
+        choose(first);
+        choose(image("rx2.jpg", 1024));
+        awaitUpload(0);
+        awaitUpload(1);
+        choose(first);
+        awaitUpload(0);
+        assertEquals(3, grid().getAdapter().getCount());
+        assertEquals("已上传", stateText(0));
+        assertEquals("已上传", stateText(1));
+
+        activity.findViewById(R.id.commit).performClick();
+        JSONArray urls = JSON.parseArray(shadowOf(activity).getResultIntent().getStringExtra("rxPicList"));
+        assertEquals(2, urls.size());
+        assertTrue(urls.get(0).toString().endsWith("/rx1.jpg"));
+        assertTrue(urls.get(1).toString().endsWith("/rx2.jpg"));
     }
 
     @Test
