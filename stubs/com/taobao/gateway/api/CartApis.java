@@ -97,7 +97,9 @@ public class CartApis implements ApiModule {
         out.addProperty("supportCod", num(store, "supportCod", 0));
         out.addProperty("supportInvoice", num(store, "supportInvoice", 0));
         out.addProperty("fullAmount", num(store, "freeDeliveryFee", 0));
-        out.addProperty("rx", String.valueOf(rx));
+        if (rx) {
+            out.addProperty("rx", "true");
+        }
         out.add("freeItemList", new JsonArray());
         out.add("voucherVOList", new JsonArray());
         out.add("promotionList", new JsonArray());

@@ -106,6 +106,12 @@ public class OrderApis implements ApiModule {
         out.addProperty("type", String.valueOf(num(order, "payType", 0)));
         out.addProperty("time", num(order, "time", 0));
         out.addProperty("deliveryTime", str(order, "deliveryTime", ""));
+        for (String key : new String[] {"deliv_b", "deliv_e", "isRightAway"}) {
+            if (order.has(key)) {
+                out.add(key, order.get(key));
+            }
+        }
+        out.addProperty("drugTake", String.valueOf(num(order, "dispatchType", 0)));
         out.addProperty("operation", operation(order));
         out.addProperty("endSeconds", endSeconds(req, order));
         if (order.has("consignTime")) {
@@ -120,7 +126,7 @@ public class OrderApis implements ApiModule {
         return out;
     }
 
-    /** The red packet taken off the order, as a line in fen (none when the order used none). */
+    /** The red packet taken off the order, as a line in fen (none when the order used none); the reader shows it as a minus. */
     private JsonArray promotions(ApiRequest req, JsonObject order) {
         JsonArray list = new JsonArray();
         long discount = num(order, "discount", 0);
@@ -128,7 +134,7 @@ public class OrderApis implements ApiModule {
             JsonObject voucher = req.db.find("vouchers", "instanceId", str(order, "voucherId", ""));
             JsonObject p = new JsonObject();
             p.addProperty("displayName", "红包" + (voucher == null ? "" : "：" + str(voucher, "title", "")));
-            p.addProperty("amount", String.valueOf(-discount));
+            p.addProperty("amount", String.valueOf(discount));
             list.add(p);
         }
         return list;

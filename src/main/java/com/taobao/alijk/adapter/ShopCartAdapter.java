@@ -308,6 +308,7 @@ public class ShopCartAdapter extends TcListBaseAdapter<DiandianCart> {
                     }
                     changeCountAction(shop);
                     notifyDataSetChanged();
+                    StoreDishCartHistory.getInstance().saveTakeout(cart);
                     return cart.getDishCountByCartId(shopId);
 
                 }

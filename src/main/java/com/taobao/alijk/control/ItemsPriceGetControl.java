@@ -109,8 +109,8 @@ public class ItemsPriceGetControl implements IRemoteBusinessRequestListener {
         }
 
         // A repeat call with an unchanged count for a queued item is ignored, so it neither
-        // restarts the delay nor cancels the request.
-        if (curItem == null || curItem.itemBuyCount != _item.itemBuyCount) {
+        // restarts the delay nor cancels the request; one marked invalid above the limit is queued again.
+        if (curItem == null || curItem.invalid || curItem.itemBuyCount != _item.itemBuyCount) {
             mItems.put(_item.itemId, _item);
             //所有商品信息，及优惠信息放入map中，延时1s发起请求，这样可以避免快速单击减法，导致频繁的请求
             if (mRunnable == null) {

@@ -1521,6 +1521,10 @@ public class CartDeliveryFragment extends AbsCartFragment implements View.OnClic
                         @Override
                         public void onClick(DialogInterface dialog,
                                             int which) {
+                            // 取消 leaves the mode as it was
+                            if (which != DialogInterface.BUTTON_POSITIVE) {
+                                return;
+                            }
                             // 根据配送方式改变样式
                             if (deliveryModeView.getCurrentItem() == 0) {
                                 deliveryMode = 0;

@@ -13,6 +13,8 @@ import android.view.View;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.TMPullToRefreshListView;
@@ -23,6 +25,7 @@ import com.taobao.alijk.model.CartDishItem;
 import com.taobao.alijk.model.LimitItem;
 import com.taobao.alijk.model.LimitItemActive;
 import com.taobao.alijk.model.StoreDishCartHistory;
+import com.taobao.alijk.model.StoreDishCartHistoryTest;
 import com.taobao.alijk.o2o.shopcart.R;
 
 import org.junit.Before;
@@ -148,6 +151,17 @@ public class ShopCarActivityTest {
     }
 
     @Test
+    public void aTypedCountIsKept() throws Exception {
+        open("101");
+        editMode();
+        EditText count = (EditText) row(0).findViewById(R.id.dish_item_count);
+        count.setText("5");
+        count.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals("合计:¥111.00", total());
+        assertEquals(5, StoreDishCartHistoryTest.reload("1001").getDishCountByCartId("2002:"));
+    }
+
+    @Test
     public void activityPriceHoldsWithinItsLimitAndTheOriginalPriceBeyond() throws Exception {
         open("101");
         editMode();
@@ -158,6 +172,16 @@ public class ShopCarActivityTest {
         // 3 beyond the limit of 2: all at the price without the activity
         assertEquals("6.00", vitaminPrice());
         assertEquals("合计:¥49.30", total());
+        row(1).findViewById(R.id.dish_item_dec).performClick();
+        NetTestSupport.until("the activity price", STEP, () -> "4.5".equals(vitaminPrice()) && "合计:¥40.30".equals(total()));
+    }
+
+    @Test
+    public void quickTapsAcrossTheLimitEndAtTheActivityPrice() throws Exception {
+        open("101");
+        editMode();
+        row(1).findViewById(R.id.dish_item_inc).performClick();
+        row(1).findViewById(R.id.dish_item_inc).performClick();
         row(1).findViewById(R.id.dish_item_dec).performClick();
         NetTestSupport.until("the activity price", STEP, () -> "4.5".equals(vitaminPrice()) && "合计:¥40.30".equals(total()));
     }

@@ -31,6 +31,9 @@ import com.taobao.alijk.uihelper.AddressHelper;
 import com.taobao.alijk.view.BottomListDialog;
 import com.taobao.mobile.dipei.AlipayActivity;
 
+import kankan.wheel.widget.WheelView;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -43,18 +46,25 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Clock;
 import java.time.Instant;
 import java.time.ZoneId;
+import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class StoreCartActivityTest {
     @Rule
     public final NetTestSupport.LocalGateway net = new NetTestSupport.LocalGateway();
     private StoreCartActivity activity;
+    private final TimeZone deviceZone = TimeZone.getDefault();
 
     @Before
     public void setUp() throws Exception {
         // Monday 10:00 in the store's city: the store (08:00-22:00) is open.
         net.gateway.setClock(Clock.fixed(Instant.parse("2024-05-06T02:00:00Z"), ZoneId.of("Asia/Shanghai")));
         useAddress("3001");
+    }
+
+    @After
+    public void restoreTheDeviceZone() {
+        TimeZone.setDefault(deviceZone);
     }
 
     private static void useAddress(String id) {
@@ -124,6 +134,20 @@ public class StoreCartActivityTest {
         assertEquals("配送5元", text(R.id.delivery_price));
         // 12.50 + 18.80 + 5.00 delivery
         assertTrue(text(R.id.bottombar_pay_price), text(R.id.bottombar_pay_price).contains("36.3"));
+        // no prescription item: no upload block
+        assertEquals(View.GONE, view(R.id.upload_rx_block).getVisibility());
+    }
+
+    @Test
+    public void cancellingTheDeliveryModeDialogKeepsTheMode() throws Exception {
+        open(twoItems(), 0);
+        String mode = text(R.id.delivery_mode);
+        view(R.id.delivery_mode_block).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((WheelView) dialog.findViewById(R.id.delivery_model_wheel)).setCurrentItem(1);
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertEquals(mode, text(R.id.delivery_mode));
+        assertTrue(text(R.id.bottombar_pay_price).contains("36.3"));
     }
 
     @Test
@@ -141,10 +165,7 @@ public class StoreCartActivityTest {
         assertEquals("今天 11:30", text(R.id.submit_deliery_time));
     }
 
-    @Test
-    public void choosingARedPacketLowersTheTotalByItsAmount() throws Exception {
-        open(twoItems(), 0);
-        assertTrue(text(R.id.bottombar_pay_price).contains("36.3"));
+    private void chooseTheRedPacket() throws Exception {
         ViewGroup rows = (ViewGroup) view(R.id.widget_promotion_list);
         rows.getChildAt(0).performClick();
         BottomListDialog dialog = (BottomListDialog) ShadowDialog.getLatestDialog();
@@ -152,6 +173,13 @@ public class StoreCartActivityTest {
         choices.performItemClick(null, 1, choices.getAdapter().getItemId(1));
         // the 5 yuan red packet of this store
         NetTestSupport.until("the lower total", () -> text(R.id.bottombar_pay_price).contains("31.3"));
+    }
+
+    @Test
+    public void choosingARedPacketLowersTheTotalByItsAmount() throws Exception {
+        open(twoItems(), 0);
+        assertTrue(text(R.id.bottombar_pay_price).contains("36.3"));
+        chooseTheRedPacket();
     }
 
     @Test
@@ -183,6 +211,50 @@ public class StoreCartActivityTest {
         assertEquals(activity.getString(R.string.jk_detail_toast_less_deliver_hint), ShadowToast.getTextOfLatestToast());
     }
 
+    /** Submits and agrees to the health licence notice: the order goes out; returns the payment screen's intent. */
+    private Intent submitForPayment() throws Exception {
+        submit();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        NetTestSupport.until("the payment screen", () -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        Intent pay = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(AlipayActivity.class.getName(), pay.getComponent().getClassName());
+        return pay;
+    }
+
+    /** Lets the payment stand-in answer unpaid; returns the screen that the program opens next. */
+    private Intent leaveUnpaid(Intent pay) {
+        Activity cashier = Robolectric.buildActivity(AlipayActivity.class, pay).create().get();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(cashier).getResultCode());
+        shadowOf(activity).receiveResult(pay, shadowOf(cashier).getResultCode(), shadowOf(cashier).getResultIntent());
+        assertEquals("未支付", ShadowToast.getTextOfLatestToast());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        while (next != null && next.getComponent().getClassName().equals(AlipayActivity.class.getName())) {
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        return next;
+    }
+
+    @Test
+    public void theNewOrdersDetailShowsTheChosenWindowAndTheRedPacket() throws Exception {
+        open(twoItems(), 0);
+        awaitDefaultTime();
+        view(R.id.submit_deliery_time_block).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((Spinner) dialog.findViewById(R.id.delivery_time)).setSelection(2);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        chooseTheRedPacket();
+        Intent next = leaveUnpaid(submitForPayment());
+
+        // the device shows times in the store's city
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        final Activity detail = Robolectric.buildActivity(TakeoutOrderDetailActivity.class, next).setup().get();
+        NetTestSupport.until("the order", () -> detail.findViewById(R.id.takeout_detail_order_scroll).getVisibility() == View.VISIBLE);
+        assertEquals("送达时间：2024-05-06 11:30~12:00", OrderDetailTest.text(detail, R.id.takeout_order_detail_buyer_time));
+        ListView prices = (ListView) detail.findViewById(R.id.order_detail_pricelist);
+        View redPacket = prices.getAdapter().getView(1, null, prices);
+        assertEquals("-¥5.00", ((TextView) redPacket.findViewById(R.id.display_price)).getText().toString());
+    }
+
     @Test
     public void submitCreatesTheOrderWaitingForPaymentAndClearsTheSavedCart() throws Exception {
         DiandianCart saved = twoItems();
@@ -190,21 +262,8 @@ public class StoreCartActivityTest {
         StoreDishCartHistory.getInstance().saveTakeout(saved);
         open(twoItems(), 0);
         awaitDefaultTime();
-        submit();
-        // the health licence notice: agree, and the order goes out
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        NetTestSupport.until("the payment screen", () -> shadowOf(activity).peekNextStartedActivityForResult() != null);
-
-        Intent pay = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(AlipayActivity.class.getName(), pay.getComponent().getClassName());
-        Activity cashier = Robolectric.buildActivity(AlipayActivity.class, pay).create().get();
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(cashier).getResultCode());
-        shadowOf(activity).receiveResult(pay, shadowOf(cashier).getResultCode(), shadowOf(cashier).getResultIntent());
-        assertEquals("未支付", ShadowToast.getTextOfLatestToast());
-        Intent detail = shadowOf(activity).getNextStartedActivity();
-        while (detail != null && detail.getComponent().getClassName().equals(AlipayActivity.class.getName())) {
-            detail = shadowOf(activity).getNextStartedActivity();
-        }
+        Intent pay = submitForPayment();
+        Intent detail = leaveUnpaid(pay);
         assertEquals(TakeoutOrderDetailActivity.class.getName(), detail.getComponent().getClassName());
 
         JsonObject env = new JsonObject();

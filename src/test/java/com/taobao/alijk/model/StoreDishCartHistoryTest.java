@@ -38,10 +38,11 @@ public class StoreDishCartHistoryTest {
         return item;
     }
 
-    private static DiandianCart reload() throws InterruptedException {
+    /** The user's cart as it is saved: read back by a new history. */
+    public static DiandianCart reload(String userId) throws InterruptedException {
         StoreDishCartHistory fresh = new StoreDishCartHistory();
         final AtomicBoolean loaded = new AtomicBoolean();
-        fresh.readCache("user-1", new Runnable() {
+        fresh.readCache(userId, new Runnable() {
             @Override
             public void run() {
                 loaded.set(true);
@@ -59,7 +60,7 @@ public class StoreDishCartHistoryTest {
         cart.addDish(item("12", "5.5", 1));
         StoreDishCartHistory.getInstance().saveTakeout(cart);
 
-        DiandianCart read = reload();
+        DiandianCart read = reload("user-1");
         assertEquals(2, read.getCartDishList().size());
         assertEquals(3, read.getTotalCount());
         assertEquals("25.5", read.getTotalPrice());
@@ -70,7 +71,7 @@ public class StoreDishCartHistoryTest {
         ordered.addDish(item("11", "10", 2));
         StoreDishCartHistory.getInstance().clearOrdered(ordered);
 
-        read = reload();
+        read = reload("user-1");
         assertEquals(1, read.getCartDishList().size());
         assertEquals("12:", read.getCartDishList().get(0).getCartId());
     }
