@@ -425,7 +425,7 @@ public class StoreApis implements ApiModule {
         return wrap("itemList", array(new ArrayList<JsonObject>(bought.values())));
     }
 
-    /** An item of the shop with the shop's terms; prices in yuan, the store's amounts in fen. */
+    /** An item of the shop with the shop's terms and its sale; prices in yuan, the store's amounts in fen. */
     private Object itemDetail(ApiRequest req) {
         JsonObject store = Shop.store(req, req.require("shopId"));
         JsonObject item = Shop.item(req, req.require("itemId"));
@@ -453,6 +453,20 @@ public class StoreApis implements ApiModule {
         d.addProperty("quantity", String.valueOf(num(item, "stock", 0)));
         d.addProperty("soldCount", String.valueOf(sold(soldCounts(req), item)));
         d.addProperty("limitBuy", String.valueOf(num(item, "limitBuy", 0)));
+        if (item.has("activePrice")) {
+            // The item's sale, as the sale list and the price service have it: the activity price
+            // up to the activity's limit, the item's price beyond.
+            d.addProperty("price", yuan(num(item, "activePrice", 0)));
+            d.addProperty("oriPrice", yuan(num(item, "price", 0)));
+            JsonObject limit = new JsonObject();
+            limit.addProperty("itemId", num(item, "itemId", 0));
+            limit.addProperty("limitAmount", num(item, "limitActiveBuyAmount", 0));
+            limit.addProperty("activePrice", yuan(num(item, "activePrice", 0)));
+            JsonObject active = new JsonObject();
+            active.addProperty("storeId", storeId(store));
+            active.add("limitActiveItemList", array(Collections.singletonList(limit)));
+            d.add("limitActive", active);
+        }
         d.addProperty("rx", bool(item, "rx"));
         if (bool(item, "rx")) {
             d.addProperty("prescriptionDescription", "处方药，需凭医生处方购买");

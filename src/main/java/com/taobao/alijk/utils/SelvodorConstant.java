@@ -11,10 +11,10 @@ import com.taobao.alijk.view.UiHelper;
  */
 public class SelvodorConstant {
 
-    /** Shows "¥price" or "¥price-maxPrice", the integer part in sizeSp. */
+    /** Shows the fen prices as "¥price" or "¥price-maxPrice" in yuan, the integer part in sizeSp. */
     public static void setDetailPrice(Context context, TextView view, String price, String maxPrice, int sizeSp) {
         float px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sizeSp,
                 context.getResources().getDisplayMetrics());
-        UiHelper.setDetailPrice(view, price, maxPrice, px);
+        UiHelper.setDetailPrice(view, Utils.formatPriceFenAutoScale(price), Utils.formatPriceFenAutoScale(maxPrice), px);
     }
 }

@@ -1,6 +1,7 @@
 package com.taobao.alijk.view;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -13,6 +14,7 @@ import com.taobao.alijk.model.StoreDishCartHistory;
 import com.taobao.alijk.o2o.store.R;
 import com.taobao.diandian.util.TaoLog;
 import com.taobao.login4android.Login;
+import com.taobao.mobile.dipei.util.ActivityJumpUtil;
 
 import de.greenrobot.event.EventBus;
 
@@ -44,6 +46,14 @@ public class ShopCartView extends FrameLayout implements AddToShopCartIcon.Addin
         inflate(getContext(), R.layout.selvodor_shop_cart_layout, this);
         mShopCartImg = (ImageView) findViewById(R.id.selvodor_shopping_cart_icon);
         mGoodsCountTextView = (TextView) findViewById(R.id.selvodor_shopping_cart_goods_count);
+        setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Bundle bundle = new Bundle();
+                bundle.putString("jk_key_shop_id", mShopId);
+                ActivityJumpUtil.getInstance().switchPanel(mContext, "com.taobao.alijk.activity.ShopCarActivity", bundle);
+            }
+        });
     }
 
     /**

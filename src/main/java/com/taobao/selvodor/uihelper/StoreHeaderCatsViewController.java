@@ -117,7 +117,7 @@ public class StoreHeaderCatsViewController implements AdapterView.OnItemClickLis
         bundle.putString("shopId", mShopId);
         bundle.putString("keyword", cat.getKeyWord());
         TBS.Ext.commitEvent("Page_Selvodor_SYSM",2101,"SYSM_HotSale_Button",null,null,"ItemType=" + cat.getTitle());
-        ActivityJumpUtil.getInstance().switchPanel(mAct, "com.taobao.selvodor.activity.ShopSearchResultActivity",
+        ActivityJumpUtil.getInstance().switchPanel(mAct, "com.taobao.alijk.activity.ShopSearchResultActivity",
                 bundle);
         TBS.Ext.commitEvent("Page_selvodor_O2O",2101,"HotSaleCate_Button",null,null,"index=" + cat.getTitle()+";storeId="+mShopId);
     }

@@ -136,6 +136,33 @@ public class StoreDetaileActivityTest {
         assertEquals(2, saved[0].getTotalCount());
     }
 
+    @Test
+    public void listPricesShowInYuan() throws Exception {
+        String shown = texts(open("101"));
+        assertTrue(shown, shown.contains("¥12.50"));
+        assertFalse(shown, shown.contains("¥1250.00"));
+    }
+
+    @Test
+    public void theCartIconOpensTheCartWithTheAddedItemsAndTheSalePrice() throws Exception {
+        StoreDetaileActivity activity = open("101");
+        View items = activity.findViewById(R.id.store_home_items);
+        iconOf(items, "感冒灵颗粒 10袋").performClick();
+        settle();
+        iconOf(items, "维生素C片 100片").performClick(); // on sale at 4.50 for up to 2
+        settle();
+        activity.findViewById(R.id.store_home_shop_cart).performClick();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ShopCarActivity.class.getName(), next.getComponent().getClassName());
+        ShopCarActivity cart = Robolectric.buildActivity(ShopCarActivity.class, next).setup().get();
+        settle();
+        String shown = String.join("\n", Start.visibleTexts(cart.getWindow().getDecorView()));
+        assertTrue(shown, shown.contains("感冒灵颗粒 10袋") && shown.contains("¥12.50"));
+        assertTrue(shown, shown.contains("维生素C片 100片") && shown.contains("¥4.50"));
+        assertTrue(shown, shown.contains("合计:¥17.00"));
+    }
+
     /** The add-to-cart icon of the item list's row that shows the item name. */
     private static AddToShopCartIcon iconOf(View v, String name) {
         if (v.getParent() instanceof AbsListView) {
