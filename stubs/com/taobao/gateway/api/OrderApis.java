@@ -165,14 +165,16 @@ public class OrderApis implements ApiModule {
         if (lines.isEmpty()) {
             throw new ApiException("ORDER_NOT_EXIST", "订单不存在");
         }
+        for (JsonObject[] ol : lines) {
+            if (!refundPending(ol[1]) && !can(ol[0], OP_REFUND)) {
+                throw new ApiException("ORDER_STATUS_ERROR", "订单当前状态不能退款");
+            }
+        }
         StringBuilder ids = new StringBuilder();
         for (JsonObject[] ol : lines) {
             JsonObject order = ol[0], line = ol[1];
             if (refundPending(line)) {
                 continue;
-            }
-            if (!can(order, OP_REFUND)) {
-                throw new ApiException("ORDER_STATUS_ERROR", "订单当前状态不能退款");
             }
             JsonObject refund = new JsonObject();
             refund.addProperty("refundId", String.valueOf(req.db.nextId()));
@@ -337,12 +339,19 @@ public class OrderApis implements ApiModule {
         if (!can(order, OP_CONFIRM)) {
             throw new ApiException("ORDER_STATUS_ERROR", "订单当前状态不能确认收货");
         }
-        order.addProperty("status", COMPLETE);
-        order.addProperty("confirmTime", req.clock.millis());
+        // Receipt is confirmed through the payment step (trade number, pay URL); the order stays as
+        // it is until that is paid.
+        String trade = str(order, "alipay", "T" + str(order, "orderId", ""));
         JsonObject out = new JsonObject();
-        out.addProperty("orderId", str(order, "orderId", ""));
-        out.addProperty("status", String.valueOf(COMPLETE));
-        out.addProperty("success", true);
+        out.addProperty("canPay", "true");
+        out.addProperty("alipayUrl", "/alipay/confirm?trade_no=" + trade);
+        out.addProperty("securityPay", true);
+        JsonArray ids = new JsonArray();
+        ids.add(str(order, "orderId", ""));
+        out.add("orderIds", ids);
+        JsonArray trades = new JsonArray();
+        trades.add(trade);
+        out.add("orderOutIds", trades);
         return out;
     }
 

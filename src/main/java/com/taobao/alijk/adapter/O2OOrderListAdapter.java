@@ -333,13 +333,14 @@ public class O2OOrderListAdapter extends BaseAdapter {
 		}
 		/**
 		 * The nested list keeps one adapter, click listener and scroll helper for its whole life.
-		 * Later binds only swap the data and the tag.
+		 * Later binds swap the data and the tag and set the adapter again: a recycled row is off the
+		 * window, where its nested list hears no change notice and would keep the old lines.
 		 */
 		private void showDrugs(OrderDTO takeout) {
 				if (mOrderdruglist.getAdapter() != null) {
 					final OrderDrugsAdapter drugsAdapter = (OrderDrugsAdapter)mOrderdruglist.getAdapter();
 					drugsAdapter.setDataList(takeout.getItemList());
-					drugsAdapter.notifyDataSetInvalidated();
+					mOrderdruglist.setAdapter(drugsAdapter);
 					// The click listener is created once per nested list, so it reads the current
 					// order from this tag instead of capturing one. Dropping this line would open
 					// the first bound order's detail.

@@ -137,9 +137,11 @@ public class OrderDrugsAdapter extends ListBaseAdapter{
 
             UiHelper.setDetailPrice(holder.mPayBig, drug.getPrice(),null,holder.mPayBig.getResources().getDimension(R.dimen.ddt_ts_6));
 
-            // The old price is written only when the item has one.
+            // An item without an old price clears it, so a reused row does not keep another item's.
             if (!TextUtils.isEmpty(drug.getOldprice())) {
                 UiHelper.setDetailPrice(holder.mOldBig, drug.getOldprice(),null,holder.mOldBig.getResources().getDimension(R.dimen.ddt_mg_8));
+            } else {
+                holder.mOldBig.setText("");
             }
             // The count is prefixed with "x", e.g. 2 shows as "x2".
             holder.mDrugCount.setText("x" + drug.getNum());
@@ -171,6 +173,7 @@ public class OrderDrugsAdapter extends ListBaseAdapter{
               holder.mBtnTwo.setTag(R.string.app_name, mOrderdetail);
               holder.mBtnTwo.setVisibility(View.VISIBLE);
               holder.mBtnTwo.setText(drug.getStatusDesc());
+              holder.mBtnTwo.setOnClickListener(mOnClick);
           }else{
               holder.mBtnTwo.setVisibility(View.GONE);
           }

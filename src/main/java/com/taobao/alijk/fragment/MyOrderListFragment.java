@@ -108,6 +108,7 @@ public class MyOrderListFragment extends BaseFragment implements IRemoteBusiness
 		mListView.getRefreshableView().enableAutoLoadMore(mContext, this);
 		mAdapter.setDataList(mDataList);
 		mListView.setAdapter(mAdapter);
+		mListView.setOnItemClickListener(this);
 		mListView.setClickable(false);
 		JKListViewScrollHelper scrollHelper = new JKListViewScrollHelper();
 		mAdapter.setScrollHelper(scrollHelper);
@@ -120,12 +121,12 @@ public class MyOrderListFragment extends BaseFragment implements IRemoteBusiness
 	 */
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-		ItemDataObject itemObject = (ItemDataObject) mAdapter.getItem(position);
+		Object itemObject = mAdapter.getItem(position);
 		if (itemObject != null) {
 			Bundle bundle = new Bundle();
 			// The same "POSITION" key that MyReceiver reads back from the update broadcast.
 			bundle.putInt("POSITION", position);
-			OrderDTO orderDTO = (OrderDTO) itemObject.getData();
+			OrderDTO orderDTO = (OrderDTO) itemObject;
 			if (orderDTO != null) {
 				bundle.putInt(mContext.getString(R.string.takeout_order_list_extra_type), 1);
 				bundle.putString(mContext.getString(R.string.store_dish_my_order_extra_id), orderDTO.getOrderId());
@@ -299,12 +300,12 @@ public class MyOrderListFragment extends BaseFragment implements IRemoteBusiness
 				showEmptyView();
 			}
 
-			// Load-more ends when a page is short or the rows reach the total. Example: total 23
-			// gives pages of 10, 10 and 3; after two pages 20 < 23 allows more, and the 3-row page
-			// finishes.
+			// Load-more ends when a page is short or the orders shown (four rows each) reach the
+			// total. Example: total 23 gives pages of 10, 10 and 3; after two pages 20 < 23 allows
+			// more, and the 3-order page finishes.
 			if (orderInfoDTO.getOrders() != null && orderInfoDTO.getOrders().size() < PAGESIZE) {
 				mListView.getRefreshableView().loadMoreOnFinish(true);
-			} else if (mAdapter.getCount() < mTotalNum) {
+			} else if (mAdapter.getCount() / 4 < mTotalNum) {
 				mListView.getRefreshableView().loadMoreOnSuccessWithMore();
 			} else {
 				mListView.getRefreshableView().loadMoreOnFinish(true);

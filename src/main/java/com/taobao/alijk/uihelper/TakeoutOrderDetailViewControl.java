@@ -394,6 +394,15 @@ public class TakeoutOrderDetailViewControl extends TakeoutOrderDetailActivity.Or
 			setViewText(R.id.refund_takeout_order_num, mTakeoutOrderDetail.getOrderId());
 			setViewText(R.id.refund_complain_phone, mTakeoutOrderDetail.getComplaints());		
 		}
+		// A reload may bring another state, so the tip and buttons of the last one go first.
+		removeView(R.id.tip_msg);
+		removeView(R.id.takeout_order_detail_bottom_bar);
+		removeView(R.id.takeout_order_pay);
+		removeView(R.id.takeout_comment);
+		removeView(R.id.takeout_order_cancel);
+		removeView(R.id.takeout_order_confirm_button);
+		removeView(R.id.takeout_order_refund);
+		removeView(R.id.takeout_again);
 		// Same numeric-status rule as showProcessInfo. The switch sets the status-specific tip,
 		// and the action buttons are decided afterwards from the can* flags.
 		int state = Integer.parseInt(mTakeoutOrderDetail.getStatus());

@@ -9,7 +9,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.Button;
@@ -21,12 +20,12 @@ import android.widget.TextView;
 import com.handmark.pulltorefresh.library.TMPullToRefreshListView;
 import com.taobao.alijk.business.NetTestSupport;
 import com.taobao.alijk.business.out.OrderDTO;
-import com.taobao.alijk.fragment.MyOrderListFragment;
 import com.taobao.alijk.o2o.order.R;
 import com.taobao.alijk.uihelper.DdtOrderOperatorHelper;
 import com.taobao.ecoupon.network.IRemoteBusinessRequestListener;
 import com.taobao.ecoupon.network.business.RemoteBusiness;
 import com.taobao.mobile.dipei.AlipayActivity;
+import com.tmall.wireless.ui.widget.TMListView;
 
 import mtopsdk.mtop.domain.MtopResponse;
 
@@ -78,14 +77,22 @@ public class MyOrderActivityTest {
     }
 
     @Test
-    public void ordersComeTenAtATime() throws Exception {
+    public void scrollingToTheEndLoadsTheNextTenOrders() throws Exception {
         MyOrderActivity activity = open("1003", 40);
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MyOrderListFragment) {
-                ((MyOrderListFragment) f).onLoadMore();
-            }
-        }
+        TMListView list = (TMListView) list(activity);
+        list.setSelection(list.getCount() - 1);
         NetTestSupport.until("the second page", () -> adapter(activity).getCount() == 48);
+        assertEquals("没有更多了", String.valueOf(list.getFooterTip()));
+    }
+
+    @Test
+    public void tappingAnOrderRowOpensItsDetail() throws Exception {
+        MyOrderActivity activity = open("1001", 20);
+        ListView list = list(activity);
+        list.performItemClick(list.getChildAt(2), 2, 2);
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TakeoutOrderDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("5003", detail.getStringExtra(activity.getString(R.string.store_dish_my_order_extra_id)));
     }
 
     @Test
@@ -155,5 +162,14 @@ public class MyOrderActivityTest {
         shadowOf(activity).receiveResult(pay, shadowOf(billing).getResultCode(), shadowOf(billing).getResultIntent());
         assertEquals("支付失败: 未支付", ShadowToast.getTextOfLatestToast());
         assertNotNull(row(activity, "5001", 3));
+
+        // Confirming receipt also goes through billing; unpaid, the order stays as it was.
+        ((Button) row(activity, "5003", 3).findViewById(R.id.takeout_order_list_item_order)).performClick();
+        NetTestSupport.until("the confirm payment", () -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        pay = shadowOf(activity).getNextStartedActivityForResult().intent;
+        billing = Robolectric.buildActivity(AlipayActivity.class, pay).create().get();
+        shadowOf(activity).receiveResult(pay, shadowOf(billing).getResultCode(), shadowOf(billing).getResultIntent());
+        assertEquals("未支付", ShadowToast.getTextOfLatestToast());
+        assertEquals("商户配送中", OrderDetailTest.text(OrderDetailTest.openDetail("5003"), R.id.tradingstate));
     }
 }

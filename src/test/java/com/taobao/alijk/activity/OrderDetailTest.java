@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -17,6 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailTest {
@@ -51,5 +55,17 @@ public class OrderDetailTest {
         Intent store = shadowOf(detail).getNextStartedActivity();
         assertEquals("com.taobao.alijk.activity.StoreDetaileActivity", store.getComponent().getClassName());
         assertEquals("101", store.getStringExtra("shop_id"));
+    }
+
+    @Test
+    public void cancellingOnTheDetailLeavesNoPayOrCancelButton() throws Exception {
+        final Activity detail = openDetail("5001");
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.takeout_order_pay).getVisibility());
+        detail.findViewById(R.id.takeout_order_cancel).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // the detail reloads 3 s after the cancel's answer
+        NetTestSupport.until("the closed order", Duration.ofMillis(500), () -> "交易关闭".equals(text(detail, R.id.tradingstate)));
+        assertEquals(View.GONE, detail.findViewById(R.id.takeout_order_pay).getVisibility());
+        assertEquals(View.GONE, detail.findViewById(R.id.takeout_order_cancel).getVisibility());
     }
 }

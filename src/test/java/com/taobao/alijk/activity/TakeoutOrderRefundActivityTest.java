@@ -30,6 +30,10 @@ public class TakeoutOrderRefundActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TakeoutOrderRefundActivity.class);
         intent.putExtra(TakeoutOrderRefundActivity.INTENT_KEY_ORDER_ID, subOrderId);
         intent.putExtra(TakeoutOrderRefundActivity.INTENT_KEY_REFUND_ALL, false);
+        return openRefund(intent);
+    }
+
+    private static Activity openRefund(Intent intent) throws InterruptedException {
         final Activity refund = Robolectric.buildActivity(TakeoutOrderRefundActivity.class, intent).setup().get();
         NetTestSupport.until("the refund form", () -> refund.findViewById(R.id.takeout_refund_content).getVisibility() == View.VISIBLE);
         return refund;
@@ -55,7 +59,8 @@ public class TakeoutOrderRefundActivityTest {
         Activity detail = OrderDetailTest.openDetail("5002");
         assertEquals("退款中", OrderDetailTest.text(detail, R.id.tradingstate));
 
-        final Activity again = openRefund("500201");
+        detail.findViewById(R.id.aljk_drugitem_operationtwo).performClick();
+        final Activity again = openRefund(shadowOf(detail).getNextStartedActivity());
         assertEquals("长时间未送达", OrderDetailTest.text(again, R.id.takeout_order_refund_reason_spinner));
         again.findViewById(R.id.takeout_order_refund_close).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
