@@ -270,11 +270,11 @@ public class UploadRxActivity extends DdtBaseActivity implements TextWatcher,
             new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    // A failed bean (state 3) never added a url, so only non-failed slots remove
-                    // an entry from mUrls.
+                    // Only a finished bean (state 2) has added a url, so only it removes an entry
+                    // from mUrls.
                     ImageBean bean = mImageBeans.get(position);
-                    if (bean.state != 3 && position < mUrls.size()) {
-                        mUrls.remove(position);
+                    if (bean.state == 2) {
+                        mUrls.remove(urlIndex(position));
                     }
 
                     if (mFileUrls != null && mFileUrls.size() > position) {

@@ -1,8 +1,10 @@
 package com.taobao.alijk.activity;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -139,5 +142,13 @@ public class UploadRxActivityTest {
         pick(image("empty.jpg", 0));
         assertEquals(3, ((ImageBean) grid().getAdapter().getItem(0)).state);
         assertEquals(activity.getString(R.string.upload_rx_failed), stateText(0));
+
+        // deleting an uploaded picture after the failed one takes its own url away
+        pick(image("rx1.jpg", 1024));
+        grid().getAdapter().getView(1, null, grid()).findViewById(R.id.upload_delete).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.commit).performClick();
+        assertEquals("[]", shadowOf(activity).getResultIntent().getStringExtra("rxPicList"));
     }
 }
