@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.taobao.alijk.business.NetTestSupport;
 import com.taobao.alijk.o2o.order.R;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,11 +22,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
+import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailTest {
     @Rule
     public final NetTestSupport.LocalGateway net = new NetTestSupport.LocalGateway();
+    private final TimeZone deviceZone = TimeZone.getDefault();
+
+    @After
+    public void restoreTheDeviceZone() {
+        TimeZone.setDefault(deviceZone);
+    }
 
     static Activity openDetail(String orderId) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TakeoutOrderDetailActivity.class);
@@ -44,10 +52,14 @@ public class OrderDetailTest {
     @Test
     public void completedOrderShowsItsSumsAndOffersCommentAndBuyAgain() throws Exception {
         System.setProperty("o2o.user", "1003");
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
         Activity detail = openDetail("5101");
         assertEquals("交易成功", text(detail, R.id.tradingstate));
         assertEquals("订单号：5101", text(detail, R.id.takeout_order_detail_orderid));
         assertEquals("支付方式：在线支付", text(detail, R.id.takeout_order_detail_buyer_paytype));
+        assertEquals("地址：杭州学院路 28 号 2 幢 302", text(detail, R.id.takeout_order_detail_buyer_address));
+        // 07:06 in the store's city, 45 minutes' delivery: the 08:00 half hour
+        assertEquals("送达时间：2024-04-25 08:00~08:30", text(detail, R.id.takeout_order_detail_buyer_time));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.takeout_comment).getVisibility());
         assertEquals(View.GONE, detail.findViewById(R.id.takeout_order_pay).getVisibility());
 

@@ -139,6 +139,14 @@ public class StoreCartActivityTest {
     }
 
     @Test
+    public void aPrescriptionItemBringsTheUploadRowThatOpensTheUploadScreen() throws Exception {
+        open(cart(item("2003", "阿莫西林胶囊 24粒", "9.90", 1), item("2001", "感冒灵颗粒 10袋", "12.50", 1)), 0);
+        assertEquals(View.VISIBLE, view(R.id.upload_rx_block).getVisibility());
+        view(R.id.upload_rx_block).performClick();
+        assertEquals(UploadRxActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void cancellingTheDeliveryModeDialogKeepsTheMode() throws Exception {
         open(twoItems(), 0);
         String mode = text(R.id.delivery_mode);
