@@ -12,7 +12,6 @@ import android.widget.TextView;
 import com.taobao.alijk.business.NetTestSupport;
 import com.taobao.alijk.o2o.order.R;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,12 +27,6 @@ import java.util.TimeZone;
 public class OrderDetailTest {
     @Rule
     public final NetTestSupport.LocalGateway net = new NetTestSupport.LocalGateway();
-    private final TimeZone deviceZone = TimeZone.getDefault();
-
-    @After
-    public void restoreTheDeviceZone() {
-        TimeZone.setDefault(deviceZone);
-    }
 
     static Activity openDetail(String orderId) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TakeoutOrderDetailActivity.class);

@@ -33,7 +33,6 @@ import com.taobao.mobile.dipei.AlipayActivity;
 
 import kankan.wheel.widget.WheelView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -53,18 +52,12 @@ public class StoreCartActivityTest {
     @Rule
     public final NetTestSupport.LocalGateway net = new NetTestSupport.LocalGateway();
     private StoreCartActivity activity;
-    private final TimeZone deviceZone = TimeZone.getDefault();
 
     @Before
     public void setUp() throws Exception {
         // Monday 10:00 in the store's city: the store (08:00-22:00) is open.
         net.gateway.setClock(Clock.fixed(Instant.parse("2024-05-06T02:00:00Z"), ZoneId.of("Asia/Shanghai")));
         useAddress("3001");
-    }
-
-    @After
-    public void restoreTheDeviceZone() {
-        TimeZone.setDefault(deviceZone);
     }
 
     private static void useAddress(String id) {

@@ -13,6 +13,7 @@ import org.junit.rules.ExternalResource;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertTrue;
@@ -31,10 +32,12 @@ public class NetTestSupport implements IRemoteBusinessRequestListener {
 
     /**
      * A rule: starts the gateway replacement in this process on a free port, points the program at
-     * it and logs user 1001 in; stops it and clears the settings after the test.
+     * it and logs user 1001 in; stops it and clears the settings after the test, and gives the
+     * device back the time zone it had (tests that read the store's times set the store's zone).
      */
     public static class LocalGateway extends ExternalResource {
         public Gateway gateway;
+        private final TimeZone deviceZone = TimeZone.getDefault();
 
         @Override
         protected void before() throws Throwable {
@@ -48,6 +51,7 @@ public class NetTestSupport implements IRemoteBusinessRequestListener {
             gateway.stop();
             System.clearProperty("o2o.gateway");
             System.clearProperty("o2o.user");
+            TimeZone.setDefault(deviceZone);
         }
     }
 
