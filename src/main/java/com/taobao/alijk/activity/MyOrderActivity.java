@@ -11,6 +11,7 @@ import android.taobao.atlas.framework.Atlas;
 import android.taobao.atlas.framework.Framework;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.taobao.alijk.alipay.AlipayUtil;
 import com.taobao.alijk.base.BaseFragment;
@@ -320,6 +321,15 @@ public class MyOrderActivity extends DdtBaseActivity implements
         @Override
         public Fragment getItem(int i) {
             return mFragments.get(i);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Object item = super.instantiateItem(container, position);
+            if (position == B2C_ORDER_TAB_INDEX && item instanceof BrowserFragment) {
+                b2cFragment = (BrowserFragment) item;
+            }
+            return item;
         }
 
         @Override
