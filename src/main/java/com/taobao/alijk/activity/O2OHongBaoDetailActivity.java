@@ -134,9 +134,9 @@ public class O2OHongBaoDetailActivity extends DdtBaseActivity implements IRemote
                 }
             }
             if(mHbType.equals("o2oShop")) {
-                // Inserts the usage-notes header at child position 2, between the right-aligned
-                // rows 0–1 and the left-aligned rows from index 2 on.
-                mListView.addView(createView(null, null, -1),2);
+                // Inserts the usage-notes header at child position 2 (or last when fewer rows
+                // exist), between the right-aligned rows 0–1 and the left-aligned rows from index 2 on.
+                mListView.addView(createView(null, null, -1),Math.min(2, mListView.getChildCount()));
             }
 
         }
