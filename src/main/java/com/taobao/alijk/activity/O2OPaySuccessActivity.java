@@ -1,6 +1,8 @@
 package com.taobao.alijk.activity;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
@@ -42,7 +44,7 @@ public class O2OPaySuccessActivity extends DdtBaseActivity implements View.OnCli
         mBusiness.setRemoteBusinessRequestListener(this);
     }
     /**
-     * Recreates the business if it is missing, so a retry posted from the polling thread still has
+     * Recreates the business if it is missing, so a retry posted from the polling still has
      * a request object.
      */
     public void  requestData(String orderId,String shopId){
@@ -71,6 +73,9 @@ public class O2OPaySuccessActivity extends DdtBaseActivity implements View.OnCli
                 // Forwards the launch extras unchanged and adds this class's simple name under
                 // "ClassName".
                 Bundle b = getIntent().getExtras();
+                if (b == null) {
+                    b = new Bundle();
+                }
                 b.putString("ClassName",this.getClass().getSimpleName());
                 ActivityJumpUtil.getInstance().switchPanel(this,
                         "com.taobao.alijk.activity.CommentPublishActivity", b);
@@ -116,19 +121,14 @@ public class O2OPaySuccessActivity extends DdtBaseActivity implements View.OnCli
                         mHongBaoLayout.setVisibility(View.VISIBLE);
                     } else {
                         // 异步轮询几次
-                        new Thread(new Runnable() {
+                        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                try {
-                                    Thread.sleep(1000);
-                                } catch (InterruptedException e) {
-                                    e.printStackTrace();
-                                }
-                                if (!TextUtils.isEmpty(mOrderID) && !TextUtils.isEmpty(mShopId)) {
+                                if (mBusiness != null && !TextUtils.isEmpty(mOrderID) && !TextUtils.isEmpty(mShopId)) {
                                     requestData(mOrderID,mShopId);
                                 }
                             }
-                        }).start();
+                        }, 1000);
 
                     }
                 }
