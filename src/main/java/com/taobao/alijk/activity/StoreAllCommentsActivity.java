@@ -130,6 +130,7 @@ public class StoreAllCommentsActivity extends DdtBaseActivity implements IRemote
 		dismissLoading();
 		if (mListView != null) {
 			mListView.onRefreshComplete();
+			mListView.getRefreshableView().loadMoreOnFail();
 		}
 		// The error view is shown only when the session error was not handled.
 		if (!handleSidError(remoteBusiness, mtopResponse)) {
