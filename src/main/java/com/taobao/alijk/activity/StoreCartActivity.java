@@ -71,6 +71,7 @@ public class StoreCartActivity extends DdtBaseActivity {
 		// closing.
 		if (!isFinishing() && keyCode == KeyEvent.KEYCODE_BACK) {
 			onBackPressed();
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
 	}
