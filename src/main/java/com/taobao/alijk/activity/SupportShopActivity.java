@@ -55,8 +55,8 @@ public class SupportShopActivity extends DdtBaseActivity {
     private int validatorData() {
         List<SupportShopListOutData> mShopList = new ArrayList<SupportShopListOutData>();
         mQuan = getIntent().getParcelableExtra("_INTENT_KEY_QUAN");
-        if (mQuan != null) {
-            mShopList = mQuan.getBranchOffice();
+        if (mQuan != null && mQuan.getBranchOffice() != null) {
+            mShopList = new ArrayList<SupportShopListOutData>(mQuan.getBranchOffice());
         }
         // A missing voucher and a voucher with no branch shops are both treated as an invalid
         // request.
