@@ -72,9 +72,8 @@ public class TakeoutOrderDetailActivity extends DdtBaseActivity {
             break;
         }
 
-        // An order id extra is always required. Even when a parcelled order built the helper, a
-        // missing id closes the screen.
-        if (!isInit || TextUtils.isEmpty(mOrderId)) {
+        // Without a helper there is nothing to show, so the screen closes.
+        if (!isInit) {
             TaoLog.Loge(TAG, "isInit=" + isInit + " orderId=" + mOrderId);
             MessageUtils.showToast("数据丢失，无法进入订单详情");
             finish();
