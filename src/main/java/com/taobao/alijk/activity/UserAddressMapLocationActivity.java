@@ -77,6 +77,7 @@ public class UserAddressMapLocationActivity extends BaseMapActivity implements V
     private RemoteBusiness mLastRequest;
     static final int REQUEST_CODE_SELECT_LOCATION = 1;
     private boolean showSelectIcon = false;
+    private boolean mPendingMark = false;
     
     private LocationManager.LocationChangedListener mLocationChangedListener = new LocationManager.LocationChangedListener() {
         @Override
@@ -90,6 +91,10 @@ public class UserAddressMapLocationActivity extends BaseMapActivity implements V
             mImageSelect.setVisibility(View.VISIBLE);
             mCurLongitude = location.getLongitude();
             mCurLatitude = location.getLatitude();
+            if (mPendingMark) {
+                mPendingMark = false;
+                addMark(mCurLongitude, mCurLatitude, "", "", true);
+            }
             if (needLocation) {
                 needLocation = false;
                 LatLng currentLln = new LatLng(mCurLatitude,mCurLongitude);
@@ -192,9 +197,13 @@ public class UserAddressMapLocationActivity extends BaseMapActivity implements V
         
         aMap.getUiSettings().setZoomControlsEnabled(false);
         aMap.setOnCameraChangeListener(this);
-        // If location is still pending, a coordinate may be null. Unboxing it in addMark then
-        // throws, and the catch skips the marker; the later location callback does not add one.
-        addMark(mCurLongitude, mCurLatitude, "", "", true);
+        // If location is still pending, a coordinate may be null. The marker is then added by the
+        // later location callback.
+        if (mCurLongitude == null || mCurLatitude == null) {
+            mPendingMark = true;
+        } else {
+            addMark(mCurLongitude, mCurLatitude, "", "", true);
+        }
     }
     
     private void addMark(Double Longitude, Double Latitude, String descripe, String snippet, boolean isZoom) {
