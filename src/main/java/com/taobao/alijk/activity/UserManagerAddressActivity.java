@@ -238,7 +238,6 @@ public class UserManagerAddressActivity extends DdtBaseActivity implements JKAdd
                 mTmAddressFragment.update(address);
             }
         }
-        super.onActivityResult(requestCode, resultCode, data);
 
     }
 
