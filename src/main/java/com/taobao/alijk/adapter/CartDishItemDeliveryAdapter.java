@@ -213,6 +213,7 @@ public class CartDishItemDeliveryAdapter extends CartDishItemAdapter {
             pb.setMoneySize(getContext().getResources().getDimensionPixelSize(R.dimen.ddt_ts_6));
             SpannableString span = pb.build();
             holder.mPriceOri.setText(span);
+            holder.mPriceOri.setVisibility(View.VISIBLE);
         }
         // 数量
         holder.mCount.setText("x"+item.getCount());
