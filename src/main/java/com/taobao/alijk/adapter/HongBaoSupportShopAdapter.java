@@ -80,12 +80,14 @@ public class HongBaoSupportShopAdapter extends ListBaseAdapter {
             if (!TextUtils.isEmpty(shopInfo.getLocalstoreName())) {
                 // Names and addresses are trimmed before they are shown.
                 store_info_name.setText(shopInfo.getLocalstoreName().trim());
+                store_info_name.setVisibility(View.VISIBLE);
             } else {
                 store_info_name.setVisibility(View.INVISIBLE);
             }
             // address
             if (!TextUtils.isEmpty(shopInfo.getAddress())) {
                 store_info_address.setText(shopInfo.getAddress().trim());
+                store_info_address.setVisibility(View.VISIBLE);
             } else {
                 store_info_address.setVisibility(View.INVISIBLE);
             }
