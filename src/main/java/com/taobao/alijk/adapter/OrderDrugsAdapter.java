@@ -238,6 +238,8 @@ public class OrderDrugsAdapter extends ListBaseAdapter{
             mDrugicon.setVisibility(View.INVISIBLE);
             if (scrollHelper != null) {
                 scrollHelper.initHolder(this);
+            } else {
+                idle();
             }
         }
         /**
