@@ -16,6 +16,7 @@ class PageStateViews {
 
     private ViewGroup mContainer;
     private JkExceptionView mEmptyView;
+    private boolean mEmptyViewBuilt;
     private JkExceptionView mErrorView;
     private JkExceptionView mNetErrorView;
     private View mLoading;
@@ -30,6 +31,9 @@ class PageStateViews {
             hideAll();
             mErrorView = null;
             mNetErrorView = null;
+            if (mEmptyViewBuilt) {
+                mEmptyView = null;
+            }
             mContainer = container;
         }
     }
@@ -43,12 +47,14 @@ class PageStateViews {
             mEmptyView.hideExceptionalView();
         }
         mEmptyView = emptyView;
+        mEmptyViewBuilt = false;
     }
 
     JkExceptionView showEmpty() {
         hideAll();
         if (mEmptyView == null && mContainer != null) {
             mEmptyView = new JkExceptionView(mContainer, JkExceptionView.ExceptionViewType.EMPTY);
+            mEmptyViewBuilt = true;
         }
         if (mEmptyView != null) {
             mEmptyView.showExceptionalView(null);
