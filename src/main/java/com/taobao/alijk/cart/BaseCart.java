@@ -143,9 +143,14 @@ public class BaseCart extends ItemDataObject implements Serializable {
 			
 			mTotalPrice = mTotalPrice.add(new BigDecimal(dish.getPrice()).multiply(new BigDecimal(dish.getCount())));
 			
-			// Unlike addDish(CartElement), this adds the original price with no fallback to the
-			// actual price when it is zero.
-			mTotalPriceOrig = mTotalPriceOrig.add(new BigDecimal(dish.getOriPrice()).multiply(new BigDecimal(dish.getCount())));
+			// As in addDish(CartElement), the actual price is used for the original total when the
+			// original price is zero or less.
+			BigDecimal priceOrig = new BigDecimal(dish.getOriPrice());
+			if(priceOrig.compareTo(BigDecimal.ZERO) > 0){
+				mTotalPriceOrig = mTotalPriceOrig.add(priceOrig.multiply(new BigDecimal(dish.getCount())));
+			}else{
+				mTotalPriceOrig = mTotalPriceOrig.add(new BigDecimal(dish.getPrice()).multiply(new BigDecimal(dish.getCount())));
+			}
 		}
 	}
 	
@@ -172,7 +177,12 @@ public class BaseCart extends ItemDataObject implements Serializable {
 		
 		BigDecimal priceAdded = new BigDecimal(dish.getPrice()).multiply(new BigDecimal(count));
 		mTotalPrice = mTotalPrice.add(priceAdded);
-		mTotalPriceOrig = mTotalPriceOrig.add(new BigDecimal(dish.getOriPrice()).multiply(new BigDecimal(count)));
+		BigDecimal priceOrig = new BigDecimal(dish.getOriPrice());
+		if(priceOrig.compareTo(BigDecimal.ZERO) > 0){
+			mTotalPriceOrig = mTotalPriceOrig.add(priceOrig.multiply(new BigDecimal(count)));
+		}else{
+			mTotalPriceOrig = mTotalPriceOrig.add(priceAdded);
+		}
 	}
 	
 	/**
@@ -238,8 +248,14 @@ public class BaseCart extends ItemDataObject implements Serializable {
 		}
 		
 		if(result){
-			mTotalPrice = mTotalPrice.subtract(new BigDecimal(item.getPrice()).multiply(new BigDecimal(count)));
-			mTotalPriceOrig = mTotalPriceOrig.subtract(new BigDecimal(item.getOriPrice()).multiply(new BigDecimal(count)));
+			BigDecimal priceRemoved = new BigDecimal(item.getPrice()).multiply(new BigDecimal(count));
+			mTotalPrice = mTotalPrice.subtract(priceRemoved);
+			BigDecimal priceOrig = new BigDecimal(item.getOriPrice());
+			if(priceOrig.compareTo(BigDecimal.ZERO) > 0){
+				mTotalPriceOrig = mTotalPriceOrig.subtract(priceOrig.multiply(new BigDecimal(count)));
+			}else{
+				mTotalPriceOrig = mTotalPriceOrig.subtract(priceRemoved);
+			}
 		}
 		
 		return result;
