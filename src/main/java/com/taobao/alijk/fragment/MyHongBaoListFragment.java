@@ -258,7 +258,7 @@ public class MyHongBaoListFragment extends BaseFragment implements PullToRefresh
     @Override
     public void onSuccess(RemoteBusiness remoteBusiness, Object context, int requestType, Object response) {
         dismissLoading();
-        if (mIsChanged) {
+        if (mIsChanged && 21 == requestType) {
             enableInput();
         }
         if (21 == requestType) {
