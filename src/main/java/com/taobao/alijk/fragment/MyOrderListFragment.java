@@ -154,6 +154,7 @@ public class MyOrderListFragment extends BaseFragment implements IRemoteBusiness
 		mListView.setRefreshing();
 		if (mDataList != null) {
 			mDataList.clear();
+			mAdapter.notifyDataSetChanged();
 		}
 	}
 
