@@ -24,7 +24,8 @@ public class StoreDishCartHistory {
 
     private static StoreDishCartHistory mInstance;
     private SharedPreferences mPreferences;
-    private DiandianCart mShopCart;
+    private volatile DiandianCart mShopCart;
+    private int mCartVersion;
 
     /**
      * Lazily creates the single shared instance.
@@ -77,7 +78,7 @@ public class StoreDishCartHistory {
     /**
      * 清除已下单的购物车内容
      */
-    public void clearOrdered(DiandianCart ordered) {
+    public synchronized void clearOrdered(DiandianCart ordered) {
         // Does nothing when no cart is loaded. Writes the cache only if at least one ordered
         // element was actually removed.
         if (mShopCart != null) {
@@ -88,14 +89,16 @@ public class StoreDishCartHistory {
                 if (!changed) changed = curChanged;
             }
             if (changed) {
+                mCartVersion++;
                 saveCache();
             }
         }
     }
 
-    public void saveTakeout(DiandianCart order) {
+    public synchronized void saveTakeout(DiandianCart order) {
         // Only one cart is kept, so this overwrites any other shop's cart.
         mShopCart = order;
+        mCartVersion++;
         saveCache();
     }
 
@@ -146,6 +149,10 @@ public class StoreDishCartHistory {
     }
 
     private void readShopCartContent(String userId) {
+        int version;
+        synchronized (this) {
+            version = mCartVersion;
+        }
         String cartStr;
         if (TextUtils.isEmpty(userId)) {
             // An empty userId falls back to the id from UserInfo, the same one saveCache uses for
@@ -155,14 +162,20 @@ public class StoreDishCartHistory {
             cartStr = mPreferences.getString(GlobalConfig.getApplication().getString(R.string.save_o2o_shop_cart) + userId, null);
         }
         TaoLog.Logd(TAG, "read:" + cartStr);
+        DiandianCart cart;
         if (!TextUtils.isEmpty(cartStr)) {
-            mShopCart = JSON.parseObject(cartStr, DiandianCart.class);
+            cart = JSON.parseObject(cartStr, DiandianCart.class);
         } else {
-            mShopCart = null;
+            cart = null;
         }
         // showType is reset to 0 on every load, whatever value was saved.
-        if (mShopCart != null)
-            mShopCart.setShowType(0);
+        if (cart != null)
+            cart.setShowType(0);
+        synchronized (this) {
+            if (version == mCartVersion) {
+                mShopCart = cart;
+            }
+        }
     }
 
     private void saveCache() {
