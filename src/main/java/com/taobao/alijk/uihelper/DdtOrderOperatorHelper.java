@@ -363,6 +363,9 @@ public class DdtOrderOperatorHelper {
 							if(mAlipayCallback!=null){
 								mAlipayCallback.onPaySuccess(msg);
 							}
+							if(null == mActivity){
+								return;
+							}
 							mActivity.notifyRefresh();
 							mActivity.dismissLoading();
 							if(mActivity instanceof MyOrderActivity){
@@ -384,6 +387,9 @@ public class DdtOrderOperatorHelper {
 						public void onPayFail(String code, String msg) {
 							if(mAlipayCallback!=null){
 								mAlipayCallback.onPayFail(code, msg);
+							}
+							if(null == mActivity){
+								return;
 							}
 							mActivity.dismissLoading();
 							if(mActivity instanceof MyOrderActivity){
