@@ -68,6 +68,7 @@ public class StoreDetailCatSearchController implements View.OnClickListener, Pul
     private JkExceptionView mEmptyView = null;
     public boolean isForceRefresh = false;
     private String mSpecialCatId;
+    private int mRequestSeq = 0;
 
     public StoreDetailCatSearchController(ViewGroup viewGroup, Activity context, JkExceptionView emptyView) {
         this.mContext = context;
@@ -159,6 +160,7 @@ public class StoreDetailCatSearchController implements View.OnClickListener, Pul
         }
         isForceRefresh = false;
         this.mShopId = shopId;
+        mResultAdapter.setShopCartView(mShopId, mAddShopCartAnimListener, mCountView);
         this.mStoreId = storeId;
         this.mCatId = catId;
         this.mCatName = catName;
@@ -205,6 +207,7 @@ public class StoreDetailCatSearchController implements View.OnClickListener, Pul
         if (!TextUtils.isEmpty(mShopId)) {
             O2OSearchBusiness business = new O2OSearchBusiness();
             String catId = mCatId;
+            mRequestSeq++;
             business.setRemoteBusinessRequestListener(new O2OSearchBusinessListener(catId));
             if ("BOUGHT".equals(mSpecialCatId)) {
                 business.getBoughtList(mStoreId);
@@ -377,6 +380,7 @@ public class StoreDetailCatSearchController implements View.OnClickListener, Pul
 
     class O2OSearchBusinessListener implements IRemoteBusinessRequestListener {
         private String mListenCatId;
+        private final int mListenSeq = mRequestSeq;
 
         public O2OSearchBusinessListener(String cateId) {
             mListenCatId = cateId;
@@ -385,7 +389,7 @@ public class StoreDetailCatSearchController implements View.OnClickListener, Pul
         @Override
         public void onError(RemoteBusiness mtopBusiness, Object requserContext, int errorCode, MtopResponse response) {
             ((TMListView) mListView.getRefreshableView()).enableAutoLoadMore(mContext, StoreDetailCatSearchController.this);
-            if (mListenCatId != null && mListenCatId.equals(mCatId)) {
+            if (mListenSeq == mRequestSeq && mListenCatId != null && mListenCatId.equals(mCatId)) {
                 // A first-page failure is reported with a toast and the empty view. Later pages
                 // only mark load-more as failed, so the rows already loaded stay visible.
                 if (pageNo == 1) {
@@ -414,10 +418,10 @@ public class StoreDetailCatSearchController implements View.OnClickListener, Pul
         @Override
         public void onSuccess(RemoteBusiness mtopBusiness, Object requserContext, int businessType, Object baseOutDo) {
             ((TMListView) mListView.getRefreshableView()).enableAutoLoadMore(mContext, StoreDetailCatSearchController.this);
-            // Replies are matched to the category current when the request was sent; one that
-            // arrives after the user switched category is dropped here. Auto-load-more is still
+            // Replies are matched to the latest request sent; one that arrives after the user
+            // switched category, sort or shop is dropped here. Auto-load-more is still
             // re-enabled first, because search() disabled it for every first-page load.
-            if (mListenCatId != null && mListenCatId.equals(mCatId)) {
+            if (mListenSeq == mRequestSeq && mListenCatId != null && mListenCatId.equals(mCatId)) {
                 mListView.onRefreshComplete();
                 hideEmptyView();
                 // 23: medicine search by shop and category
@@ -466,7 +470,7 @@ public class StoreDetailCatSearchController implements View.OnClickListener, Pul
                 // 25: previously bought items
                 } else if (businessType == 25) {
                     BoughtDrugOutData outData = (BoughtDrugOutData) baseOutDo;
-                    mBoughtList = outData.getItemList();
+                    mBoughtList = outData != null ? outData.getItemList() : null;
                     // The bought list is never paged, so it is capped at PAGE_SIZE. subList
                     // returns a view backed by the list the server data returned.
                     if (mBoughtList != null && mBoughtList.size() > PAGE_SIZE) {
