@@ -135,6 +135,12 @@ public class StoreDetailSearchAllController implements View.OnClickListener, IRe
         if (pageNo == 1) {
             mDataList.clear();
             mResultAdapter.notifyDataSetChanged();
+            // A new query gets its own business. The earlier one is destroyed, so its answers are
+            // dropped.
+            if (mSearchBusiness != null) {
+                mSearchBusiness.destroy();
+            }
+            mSearchBusiness = null;
         }
         requestData();
     }
@@ -170,6 +176,8 @@ public class StoreDetailSearchAllController implements View.OnClickListener, IRe
 
     @Override
     public void onError(RemoteBusiness remoteBusiness, Object key, int apitype, MtopResponse mtopRequest) {
+        mListView.onRefreshComplete();
+        mListView.getRefreshableView().loadMoreOnFinish();
     }
 
     @Override
@@ -208,6 +216,9 @@ public class StoreDetailSearchAllController implements View.OnClickListener, IRe
     @Override
     public void onClick(View v) {
         int id = v.getId();
+        if (mApiInData == null) {
+            mApiInData = new SearchApiInData();
+        }
         if (id == R.id.jk_while_button) {
             TBS.Page.ctrlClicked(CT.Button, "商品综合");
             setComprehensiveColor();
