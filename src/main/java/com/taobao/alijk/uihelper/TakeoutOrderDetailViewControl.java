@@ -181,7 +181,8 @@ public class TakeoutOrderDetailViewControl extends TakeoutOrderDetailActivity.Or
 		} else {
 			List<PromotionDTO> ll = new ArrayList<PromotionDTO>();
 			List<PromotionDTO> ll1 = new ArrayList<PromotionDTO>();
-			ll1.add(0, dto);
+			ll.add(0, dto);
+			ll.add(dto1);
 			mPromotionListView.setAdapter(new PromotionAdapter(mActivity, R.layout.ddt_takeout_order_detail_promotion_item, ll));
 
 			mPromotionListView.setVisibility(View.VISIBLE);
@@ -252,10 +253,10 @@ public class TakeoutOrderDetailViewControl extends TakeoutOrderDetailActivity.Or
 		// block.
 		if (isMine) {
 			removeView(R.id.logisticsdiv);
+			showProcessInfo();
 		} else {
 			removeView(R.id.takeout_order_process_wrap);
 		}
-		showProcessInfo();
 	}
 
 	//处理发票信息
@@ -279,12 +280,15 @@ public class TakeoutOrderDetailViewControl extends TakeoutOrderDetailActivity.Or
 			// phone and status views below exist only after this call, and the stub can be
 			// inflated only once.
 			ViewStub vs = (ViewStub)findViewById(R.id.prescription_layout);
-			vs.inflate();
+			if (vs != null) {
+				vs.inflate();
+			}
 			LinearLayout pictures =(LinearLayout)findViewById(R.id.selvodor_item_prescription_pic_container);
             boolean hasRxPic = false;
 			if(result.rxPicList != null && result.rxPicList.size() > 0){
                 hasRxPic = true;
                 pictures.setVisibility(View.VISIBLE);
+                pictures.removeAllViews();
 				float density = 	mActivity.getResources().getDisplayMetrics().density;
 				// The size is given in dp and converted to pixels. At density 3.0, 81 dp gives 243
 				// px, the 5 dp corner 15 px, and the 9 dp gap 27 px.
