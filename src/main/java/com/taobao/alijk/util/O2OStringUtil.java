@@ -3,6 +3,7 @@ package com.taobao.alijk.util;
 import android.text.TextUtils;
 
 import java.text.DecimalFormat;
+import java.util.regex.Pattern;
 
 public class O2OStringUtil {
     
@@ -20,9 +21,8 @@ public class O2OStringUtil {
         if (originStr.endsWith(sep)) {
             result = "";
         } else {
-            // split takes sep as a regular expression, while contains and endsWith match it
-            // literally.
-            String[] cs = originStr.split(sep);
+            // sep is quoted so that split matches it literally, as contains and endsWith do.
+            String[] cs = originStr.split(Pattern.quote(sep));
             result = originStr;
             if (cs != null && cs.length > 0) {
                 result = cs[cs.length - 1];
@@ -44,11 +44,11 @@ public class O2OStringUtil {
             return result;
         }
         try {
-            if (originStr.endsWith(sep)) {
+            if (originStr.endsWith(sep) && originStr.indexOf(sep) == originStr.length() - sep.length()) {
                 result[1] = originStr;
                 return result;
             }
-            if (originStr.startsWith(sep)) {
+            if (originStr.startsWith(sep) && originStr.lastIndexOf(sep) == 0) {
                 result[0] = originStr;
                 result[1] = "";
                 return result;
