@@ -50,7 +50,7 @@ public class Utils {
 
     /** Two decimals: 5 -> "5.00". */
     public static String formatPrice(double yuan) {
-        return new BigDecimal(yuan).setScale(2, RoundingMode.HALF_UP).toPlainString();
+        return new BigDecimal(String.valueOf(yuan)).setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
 
     /** Yuan without trailing zeros: 5.0 -> "5", 12.50 -> "12.5". */
