@@ -254,8 +254,8 @@ public class AddToShopCartIcon extends FrameLayout implements View.OnClickListen
         int[] startLocation = new int[2];
         getLocationInWindow(startLocation);
 
-        // endY is the vertical distance between the two views in window coordinates.
-        int endX = destView.getLeft()  - startLocation[0] ;
+        // endX and endY are the distances between the two views in window coordinates.
+        int endX = endLocation[0] - startLocation[0];
         int endY = endLocation[1] - startLocation[1];
 
         // Linear X with accelerating Y gives the icon a curved, falling path.
@@ -296,6 +296,12 @@ public class AddToShopCartIcon extends FrameLayout implements View.OnClickListen
                 moveView.setVisibility(View.GONE);
                 notifyAnimEnd();
                 isInAnimation = false;
+                post(new Runnable() {
+                    @Override
+                    public void run() {
+                        removeAnimLayout();
+                    }
+                });
 
             }
         });
@@ -362,9 +368,14 @@ public class AddToShopCartIcon extends FrameLayout implements View.OnClickListen
 			mShopId = medicineStoreInfo.getShopId();
 			mSellerId = medicineStoreInfo.sellerId;
 			mDeliveryType = medicineStoreInfo.deliveryType;
-			String limitBuy = mDataOut.itemDetail.getLimitBuy();
-			// limitBuy must be a numeric string; otherwise parseLong throws.
-			long limitBuyCount = Long.parseLong(limitBuy);
+			// A missing or non-numeric limitBuy counts as 0, meaning no limit.
+			long limitBuyCount = 0;
+			try {
+				String limitBuy = mDataOut.itemDetail.getLimitBuy();
+				limitBuyCount = Long.parseLong(limitBuy);
+			} catch (Exception e) {
+				// 限购数无法解析时按不限购处理
+			}
 			mLimitBuyCount =  limitBuyCount;
 			if(mDataOut.getItemDetail() != null){
 				if(mDataOut.getItemDetail().getSkuList() != null
