@@ -120,9 +120,7 @@ public class NewStoreRecommendAdapter extends BaseAdapter implements View.OnClic
         if (!mData.get(position).getPrice().equals(mData.get(position).getPromotionPrice())) {
             viewHolder.originPrice.setVisibility(View.VISIBLE);
             viewHolder.originPrice.setText("¥" + mData.get(position).getPromotionPrice());
-            // setFlags replaces every paint flag with strike-through alone, which drops flags such
-            // as anti-aliasing.
-            viewHolder.originPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            viewHolder.originPrice.getPaint().setFlags(viewHolder.originPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         } else {
             viewHolder.originPrice.setVisibility(View.GONE);
         }

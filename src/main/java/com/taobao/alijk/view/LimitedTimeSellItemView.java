@@ -93,7 +93,7 @@ public class LimitedTimeSellItemView extends FrameLayout implements View.OnClick
             }
             mOriginPrice.setText(data.getOriPrice());
             // Strike-through marks the original price beside the sale price.
-            mOriginPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            mOriginPrice.getPaint().setFlags(mOriginPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
 
