@@ -183,10 +183,11 @@ public class LimitedTimeSellView extends FrameLayout implements View.OnClickList
                         setMedicineViewData(childView, item);
                     }
                 }
+                calculateWidth(medicineList);
+            } else {
+                // A null or empty list clears the strip.
+                mMedicineStrip.removeAllViews();
             }
-            // For a null or empty list, calculateWidth throws and the catch below leaves the strip
-            // as it was.
-            calculateWidth(medicineList);
         } catch(Exception e) {
             e.printStackTrace();
         }
@@ -241,6 +242,20 @@ public class LimitedTimeSellView extends FrameLayout implements View.OnClickList
         }
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if(mSpecialActivityEndTime > 0) {
+            sendTimeCountDownMsg();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        mTimeCountHandler.removeCallbacksAndMessages(null);
+        super.onDetachedFromWindow();
+    }
+
     private void sendTimeCountDownMsg() {
         // Dropping pending ticks first keeps a single one-second chain running when data is bound
         // again.
@@ -254,9 +269,8 @@ public class LimitedTimeSellView extends FrameLayout implements View.OnClickList
         mSpecialActivityEndTime = mSpecialActivityEndTime - 1;
         if(mSpecialActivityEndTime > 0) {
             long temp = mSpecialActivityEndTime/3600;
-            // temp is whole hours, so this branch needs at least 25 hours left. It schedules no
-            // further tick, so the end date stays shown and the view never switches to the
-            // countdown.
+            // temp is whole hours, so this branch needs at least 25 hours left. It keeps ticking,
+            // so the view switches to the countdown once fewer hours remain.
             if(temp > 24) {//距活动结束超过24小时
                 mCountDownLayout.setVisibility(GONE);
                 mActivityEndDate.setVisibility(VISIBLE);
@@ -275,6 +289,7 @@ public class LimitedTimeSellView extends FrameLayout implements View.OnClickList
                     }
                     mActivityEndDate.setText(dateStr);
                 }
+                sendTimeCountDownMsg();
             }else {
                 mCountDownLayout.setVisibility(VISIBLE);
                 mActivityEndDate.setVisibility(GONE);
@@ -317,8 +332,10 @@ public class LimitedTimeSellView extends FrameLayout implements View.OnClickList
         if (view.getId() == R.id.selvodor_more_layout) {
             Bundle bundle = new Bundle();
             StoreActiveDTO active = mSpecialData;
-            // The view must sit directly in a StoreDetaileActivity, and mSpecialData must be set,
-            // or this click throws.
+            if (active == null) {
+                return;
+            }
+            // The view must sit directly in a StoreDetaileActivity, or this click throws.
             StoreDTO storeDTO = ((StoreDetaileActivity) getContext()).mStoreInfo;
             bundle.putString("shopId", storeDTO.getShopId());
             bundle.putString("activeType", String.valueOf(active.getActiveType()));
