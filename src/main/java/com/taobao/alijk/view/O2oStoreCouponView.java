@@ -161,7 +161,7 @@ public class O2oStoreCouponView extends FrameLayout implements IRemoteBusinessRe
         // Only the receive request (type 6) shows a message. Every other error still restores the
         // button.
         if (requestType == 6) {//领取红包
-            showError(mtopResponse.getRetMsg());
+            showError(mtopResponse != null ? mtopResponse.getRetMsg() : null);
         }
         setNotReceivedCouponState();
     }
