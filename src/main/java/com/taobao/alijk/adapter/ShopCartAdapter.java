@@ -256,9 +256,9 @@ public class ShopCartAdapter extends TcListBaseAdapter<DiandianCart> {
                 }
             });
             viewHolder.actionsView.setLimitBuy(shop.getLimitBuy());
+            viewHolder.actionsView.setQuantity((int) shop.getQuantity());
             viewHolder.actionsView.setCount(shop.getCount());
             viewHolder.actionsView.setShopId(shop.getCartId());
-            viewHolder.actionsView.setQuantity((int) shop.getQuantity());
             viewHolder.actionsView.setActionCallBack(new ShopCountActionView.ActionCallBack() {
                 @Override
                 public int onPostAdd(String shopId) {

@@ -75,8 +75,8 @@ public class ShopCountActionView extends LinearLayout implements View.OnClickLis
             int num = 0;
             boolean ret = false;
             // Done, Enter and Back all commit the typed value.
-            if (actionId == EditorInfo.IME_ACTION_DONE || event.getKeyCode() == KeyEvent.KEYCODE_ENTER
-                    || event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+            if (actionId == EditorInfo.IME_ACTION_DONE || (event != null && (event.getKeyCode() == KeyEvent.KEYCODE_ENTER
+                    || event.getKeyCode() == KeyEvent.KEYCODE_BACK))) {
                 String number = mItemCount.getText().toString();
                 if (number != null && !"".equals(number)) {
                     num = StringParseUtil.parseInt(number);
@@ -168,10 +168,11 @@ public class ShopCountActionView extends LinearLayout implements View.OnClickLis
     public void setCount(int count) {
         mItemCount.setText(String.valueOf(count));
         if (count == 1) {
-            mIncButton.setClickable(true);
+            boolean canInc = count < limitBuy && count < mQuantity;
+            mIncButton.setClickable(canInc);
             mDecButton.setClickable(false);
 
-            mIncButton.setBackgroundResource(R.drawable.jk_icon_jia);
+            mIncButton.setBackgroundResource(canInc ? R.drawable.jk_icon_jia : R.drawable.jk_icon_jia_disable);
             mDecButton.setBackgroundResource(R.drawable.jk_icon_jian_disable);
         } else if (count < limitBuy && count < mQuantity) {
             mIncButton.setClickable(true);
