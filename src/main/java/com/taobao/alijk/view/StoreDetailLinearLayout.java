@@ -172,6 +172,10 @@ public class StoreDetailLinearLayout extends LinearLayout {
 					post(mFlingRunnable);
 				}
 			}
+			if (mVelocityTracker != null) {
+				mVelocityTracker.recycle();
+				mVelocityTracker = null;
+			}
 			break;
 		case MotionEvent.ACTION_CANCEL:
 			if (mVelocityTracker != null) {
