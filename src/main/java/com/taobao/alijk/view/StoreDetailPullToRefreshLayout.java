@@ -117,6 +117,23 @@ public class StoreDetailPullToRefreshLayout extends FrameLayout {
         mTask = new MyTimerTask(updateHandler);
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (timer == null) {
+            timer = new Timer();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDetachedFromWindow();
+    }
+
     /**
      * 隐藏头部
      */
@@ -128,7 +145,9 @@ public class StoreDetailPullToRefreshLayout extends FrameLayout {
             mTask = null;
         }
         mTask = new MyTimerTask(updateHandler);
-        timer.schedule(mTask, 0, 5);
+        if (timer != null) {
+            timer.schedule(mTask, 0, 5);
+        }
     }
 
     /**
