@@ -29,6 +29,16 @@ public class BrowserFragment extends Fragment {
         return mWebView;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mWebView != null) {
+            mWebView.stopLoading();
+            mWebView.destroy();
+            mWebView = null;
+        }
+        super.onDestroyView();
+    }
+
     public void reload() {
         if (mWebView != null) {
             mWebView.reload();
