@@ -14,7 +14,7 @@ import java.util.Map;
 public class CountDownTaskManager {
 
     private static final int MSG_TYPE_COUNT_DOWN = 0;//计时
-    private static final int MSG_TYPE_TASK_ARRIVE = 0;//到期
+    private static final int MSG_TYPE_TASK_ARRIVE = 1;//到期
 
     private Map<Integer, ICountDownTask> mTaskCodeMap = new HashMap<Integer, ICountDownTask>();
     private Handler mHandler = getMainHandler();
@@ -111,6 +111,7 @@ public class CountDownTaskManager {
                         int remainSecond = (int) (second % 60);
                         int remainMinute = (int) (second / 60 % 60);
                         int remainHour = (int) (second / 3600);
+                        sendMessageDelayed(Message.obtain(msg), 1000);
                         task.onTimeUpdate(remainHour, remainMinute, remainSecond, timestamp, toTime);
                     } else {//计时结束了
                         task.onTimeUpdate(0, 0, 0, timestamp, toTime);
