@@ -255,6 +255,7 @@ public class StoreCommentListController implements IRemoteBusinessRequestListene
                 ((TMListView) mListView.getRefreshableView()).loadMoreOnFinish(true);
             }
         }
+        mEmptyTip.setVisibility(mAdapter.getCount() == 0 ? View.VISIBLE : View.GONE);
         mAdapter.notifyDataSetChanged();
     }
 }
