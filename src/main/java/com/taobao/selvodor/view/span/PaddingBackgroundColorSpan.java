@@ -38,7 +38,7 @@ public class PaddingBackgroundColorSpan extends ReplacementSpan {
     @Override
     public void draw(@NonNull Canvas canvas, CharSequence text, @IntRange(from = 0) int start, @IntRange(from = 0) int end, float x, int top, int y, int bottom, @NonNull Paint paint) {
         // 绘制背景
-        mRect.set((int)(x - mLeft), top - mTop, (int)(paint.measureText(text, start, end) + x + mRight + mLeft), mBottom + bottom);
+        mRect.set((int)x, top - mTop, (int)(paint.measureText(text, start, end) + x + mRight + mLeft), mBottom + bottom);
         // The background reaches mTop above the line top and mBottom below its bottom, and its
         // right edge is x + text width + mLeft + mRight.
         paint.setColor(mBackgroundColor);
