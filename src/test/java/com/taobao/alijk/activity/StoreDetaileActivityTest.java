@@ -92,9 +92,15 @@ public class StoreDetaileActivityTest {
 
     @Test
     public void nearModeWithoutLocationOrAddressShowsTheLocatingFailure() throws Exception {
-        String shown = texts(open(null));
+        StoreDetaileActivity activity = open(null);
+        String shown = texts(activity);
         assertTrue(shown, shown.contains("定位失败，莫慌~"));
         assertTrue(shown, shown.contains("无法定位，请选择地址"));
+
+        // A sort tap before any store's items were asked for keeps the page.
+        activity.findViewById(R.id.store_home_items).findViewById(R.id.jk_price_button).performClick();
+        settle();
+        assertTrue(texts(activity).contains("定位失败，莫慌~"));
     }
 
     @Test
@@ -189,10 +195,17 @@ public class StoreDetaileActivityTest {
         settle();
         String comments = texts(activity);
         assertTrue(comments, comments.contains("全部评价("));
+        assertFalse(comments, comments.contains("暂时没有带内容的评价"));
 
         pager.setCurrentItem(3, false);
         settle();
         String info = texts(activity);
         assertTrue(info, info.contains("文三路 100 号"));
+
+        activity = open("102"); // a store without comments
+        ((ViewPager) activity.findViewById(R.id.jk_store_viewpage)).setCurrentItem(2, false);
+        settle();
+        comments = texts(activity);
+        assertTrue(comments, comments.contains("暂时没有带内容的评价"));
     }
 }

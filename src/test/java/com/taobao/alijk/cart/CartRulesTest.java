@@ -57,6 +57,8 @@ public class CartRulesTest {
         cart.addDish(orig);
         assertEquals("14", cart.getTotalPrice());
         assertEquals("16", cart.getTotalPriceOrig());
+        assertTrue(cart.removeDishByCartId("1:"));
+        assertEquals("6", cart.getTotalPriceOrig());
     }
 
     @Test
