@@ -180,7 +180,6 @@ public class TakeoutOrderDetailViewControl extends TakeoutOrderDetailActivity.Or
 			mPromotionListView.setVisibility(View.VISIBLE);
 		} else {
 			List<PromotionDTO> ll = new ArrayList<PromotionDTO>();
-			List<PromotionDTO> ll1 = new ArrayList<PromotionDTO>();
 			ll.add(0, dto);
 			ll.add(dto1);
 			mPromotionListView.setAdapter(new PromotionAdapter(mActivity, R.layout.ddt_takeout_order_detail_promotion_item, ll));
