@@ -36,7 +36,6 @@ import com.taobao.alijk.view.ShopCartToolBar;
 import com.taobao.ecoupon.network.IRemoteBusinessRequestListener;
 import com.taobao.ecoupon.network.business.RemoteBusiness;
 import com.taobao.mobile.dipei.util.ActivityJumpUtil;
-import com.tmall.wireless.ui.widget.TMListView;
 
 import de.greenrobot.event.EventBus;
 
@@ -116,7 +115,7 @@ public class ShopCartItemsControl
         mListView = (TMPullToRefreshListView) mContentView.findViewById(R.id.orderlist);
         mListView.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
         mListView.setOnRefreshListener(this);
-        ((TMListView)mListView.getRefreshableView()).setInsideScrollView();
+        mListView.getRefreshableView().setInsideScrollView();
         mShopCartToolBar = (ShopCartToolBar) mContentView.findViewById(R.id.shopcart_toolbar);
         mEmptyView = mContentView.findViewById(R.id.empty_list);
         mEmptyTip = (TextView) mContentView.findViewById(R.id.empty_tip);

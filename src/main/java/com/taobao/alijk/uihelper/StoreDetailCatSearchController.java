@@ -94,9 +94,9 @@ public class StoreDetailCatSearchController implements View.OnClickListener, Pul
         // Preloading during scrolling is turned off, so further pages load only through the
         // auto-load-more callback.
         mListView = (TMPullToRefreshListView) mContentView.findViewById(R.id.shop_list);
-        ((TMListView) mListView.getRefreshableView()).disablePreLoadOnScroll(true);
+        mListView.getRefreshableView().disablePreLoadOnScroll(true);
         mListView.setOnRefreshListener(this);
-        ((TMListView) mListView.getRefreshableView()).enableAutoLoadMore(mContext, this);
+        mListView.getRefreshableView().enableAutoLoadMore(mContext, this);
 
         View header = mContext.getLayoutInflater().inflate(R.layout.store_detail_result_header_layout, null);
         mHeaderTv = (TextView) header.findViewById(R.id.header_tv);
@@ -197,7 +197,7 @@ public class StoreDetailCatSearchController implements View.OnClickListener, Pul
         if (pageNo == 1) {
             mDataList.clear();
             mResultAdapter.notifyDataSetChanged();
-            ((TMListView) mListView.getRefreshableView()).disableAutoLoadMore();
+            mListView.getRefreshableView().disableAutoLoadMore();
             invalidateListView();
         }
         requestData();
@@ -335,7 +335,7 @@ public class StoreDetailCatSearchController implements View.OnClickListener, Pul
             } else {
                 mBoughtAdapter.notifyDataSetChanged();
             }
-            ((TMListView) mListView.getRefreshableView()).loadMoreOnFinish();
+            mListView.getRefreshableView().loadMoreOnFinish();
         } else {
             if (mHeaderTv != null) {
                 mHeaderTv.setVisibility(View.VISIBLE);
@@ -388,7 +388,7 @@ public class StoreDetailCatSearchController implements View.OnClickListener, Pul
 
         @Override
         public void onError(RemoteBusiness mtopBusiness, Object requserContext, int errorCode, MtopResponse response) {
-            ((TMListView) mListView.getRefreshableView()).enableAutoLoadMore(mContext, StoreDetailCatSearchController.this);
+            mListView.getRefreshableView().enableAutoLoadMore(mContext, StoreDetailCatSearchController.this);
             if (mListenSeq == mRequestSeq && mListenCatId != null && mListenCatId.equals(mCatId)) {
                 // A first-page failure is reported with a toast and the empty view. Later pages
                 // only mark load-more as failed, so the rows already loaded stay visible.
@@ -397,7 +397,7 @@ public class StoreDetailCatSearchController implements View.OnClickListener, Pul
                     MessageUtils.showToast(response.getRetMsg());
                     showEmptyView(response.getRetMsg());
                 } else {
-                    ((TMListView) mListView.getRefreshableView()).loadMoreOnFail();
+                    mListView.getRefreshableView().loadMoreOnFail();
                 }
             }
         }
@@ -417,7 +417,7 @@ public class StoreDetailCatSearchController implements View.OnClickListener, Pul
 
         @Override
         public void onSuccess(RemoteBusiness mtopBusiness, Object requserContext, int businessType, Object baseOutDo) {
-            ((TMListView) mListView.getRefreshableView()).enableAutoLoadMore(mContext, StoreDetailCatSearchController.this);
+            mListView.getRefreshableView().enableAutoLoadMore(mContext, StoreDetailCatSearchController.this);
             // Replies are matched to the latest request sent; one that arrives after the user
             // switched category, sort or shop is dropped here. Auto-load-more is still
             // re-enabled first, because search() disabled it for every first-page load.
@@ -429,7 +429,7 @@ public class StoreDetailCatSearchController implements View.OnClickListener, Pul
                     // A null reply ends paging and is logged as an empty result. The empty view
                     // appears only for the first page, so loaded rows stay on screen.
                     if (baseOutDo == null) {
-                        ((TMListView) mListView.getRefreshableView()).loadMoreOnFinish();
+                        mListView.getRefreshableView().loadMoreOnFinish();
                         MotuHelper.getInstance().commitFail("O2O", "storeCatMedicineListError", "RESULT_LIST_EMPTY", "storeId=" + mStoreId + " shopId=" + mShopId + "catId=" + mCatId);
                         if (pageNo == 1) {
                             showEmptyView("\u8be5\u7c7b\u76ee\u4e0b\u6ca1\u6709\u5546\u54c1");
@@ -457,12 +457,12 @@ public class StoreDetailCatSearchController implements View.OnClickListener, Pul
                             // With a total of 45 and 20 per page, the counts go 20, 40 and 45, and
                             // the third page finishes loading.
                             if (mDataList.size() < outData.getTotalCount()) {
-                                ((TMListView) mListView.getRefreshableView()).loadMoreOnSuccessWithMore();
+                                mListView.getRefreshableView().loadMoreOnSuccessWithMore();
                             } else {
-                                ((TMListView) mListView.getRefreshableView()).loadMoreOnFinish();
+                                mListView.getRefreshableView().loadMoreOnFinish();
                             }
                         } else {
-                            ((TMListView) mListView.getRefreshableView()).loadMoreOnFinish();
+                            mListView.getRefreshableView().loadMoreOnFinish();
                         }
                         invalidateListView();
                     }

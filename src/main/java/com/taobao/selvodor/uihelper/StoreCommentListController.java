@@ -107,13 +107,13 @@ public class StoreCommentListController implements IRemoteBusinessRequestListene
         // Applies a scroll listener that was handed in before the list existed.
         // setDragDownScrollListener covers the case where it arrives later.
         if (mDragDownScrollListner != null) {
-            ((TMListView) mListView.getRefreshableView()).removeOnScrollListener(mDragDownScrollListner);
-            ((TMListView) mListView.getRefreshableView()).setOnScrollListener(mDragDownScrollListner);
+            mListView.getRefreshableView().removeOnScrollListener(mDragDownScrollListner);
+            mListView.getRefreshableView().setOnScrollListener(mDragDownScrollListner);
         }
         // Pull only works from the top. The bottom is served by auto load-more through onLoadMore.
         mListView.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
-        ((TMListView) mListView.getRefreshableView()).disablePreLoadOnScroll(true);
-        ((TMListView) mListView.getRefreshableView()).enableAutoLoadMore(mContext, this);
+        mListView.getRefreshableView().disablePreLoadOnScroll(true);
+        mListView.getRefreshableView().enableAutoLoadMore(mContext, this);
         mListView.setOnRefreshListener(this);
         mAdapter = new StoreCommentAdapter(mContext);
         mAdapter.setDataList(mDataList);
@@ -130,8 +130,8 @@ public class StoreCommentListController implements IRemoteBusinessRequestListene
     public void setDragDownScrollListener(AbsListView.OnScrollListener scrollListener) {
         mDragDownScrollListner = scrollListener;
         if (mListView != null) {
-            ((TMListView) mListView.getRefreshableView()).removeOnScrollListener(mDragDownScrollListner);
-            ((TMListView) mListView.getRefreshableView()).setOnScrollListener(mDragDownScrollListner);
+            mListView.getRefreshableView().removeOnScrollListener(mDragDownScrollListner);
+            mListView.getRefreshableView().setOnScrollListener(mDragDownScrollListner);
         }
     }
 
@@ -210,7 +210,7 @@ public class StoreCommentListController implements IRemoteBusinessRequestListene
         if (pageNum == 1) {
             mFragment.showNetErrorView();
         } else {
-            ((TMListView) mListView.getRefreshableView()).loadMoreOnFail();
+            mListView.getRefreshableView().loadMoreOnFail();
         }
         mListView.onRefreshComplete();
     }
@@ -247,12 +247,12 @@ public class StoreCommentListController implements IRemoteBusinessRequestListene
         // adapter holds fewer rows than totalCount. For example, with a total of 20, two full
         // pages of 10 end it.
         if (odata.getReviewList() != null && odata.getReviewList().size() < PAGESIZE) {
-            ((TMListView) mListView.getRefreshableView()).loadMoreOnFinish(true);
+            mListView.getRefreshableView().loadMoreOnFinish(true);
         } else {
             if (mAdapter.getCount() < mTotalNum) {
-                ((TMListView) mListView.getRefreshableView()).loadMoreOnSuccessWithMore();
+                mListView.getRefreshableView().loadMoreOnSuccessWithMore();
             } else {
-                ((TMListView) mListView.getRefreshableView()).loadMoreOnFinish(true);
+                mListView.getRefreshableView().loadMoreOnFinish(true);
             }
         }
         mEmptyTip.setVisibility(mAdapter.getCount() == 0 ? View.VISIBLE : View.GONE);
