@@ -106,8 +106,8 @@ public class O2OPaySuccessActivity extends DdtBaseActivity implements View.OnCli
 
     @Override
     public void onError(RemoteBusiness remoteBusiness, Object o, int i, MtopResponse mtopResponse) {
-        // 17 is the request code of the hongbao-count request. Errors for other codes are ignored.
-        if (i==17){
+        // Errors of requests other than the hongbao count are ignored.
+        if (i == HongbaoBusiness.GET_HONGBAO_REQUEST){
 
             //　出现报错，异步轮询再次请求接口
             if (mtopResponse.getRetMsg().endsWith("health_ggk_activity")) {
@@ -141,7 +141,7 @@ public class O2OPaySuccessActivity extends DdtBaseActivity implements View.OnCli
     public void onSuccess(RemoteBusiness remoteBusiness, Object o, int i, Object o1) {
 
         // 拿到mJumpUrl和 mJumpInfo两个字段可以显示出来吹红包按钮，没有就隐藏点掉
-        if (i==17){
+        if (i == HongbaoBusiness.GET_HONGBAO_REQUEST){
             if (o1 !=null){
                 try {
                     // The result is parsed from the object's string form. Malformed JSON leaves

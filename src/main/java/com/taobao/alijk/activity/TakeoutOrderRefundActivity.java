@@ -211,23 +211,22 @@ public class TakeoutOrderRefundActivity extends DdtBaseActivity implements IRemo
         } else if (ErrorNetCheck(apiResult)) {
             dismissLoading();
             MessageUtils.showToast("网络连接失败，请检测网络设置之后再试");
-            // 15: 查询退款信息
-            if (requestType == 15) {
+            if (requestType == DdtOrderBusiness.T_QUERY_ORDER_FOR_REFUND) {
                 finish();
             }
         } else if (apiResult != null && !TextUtils.isEmpty(apiResult.getRetMsg())) {
             MessageUtils.showToast(apiResult.getRetMsg());
         } else {
             switch (requestType) {
-            case 14: // 申请退款
+            case DdtOrderBusiness.T_CREATE_REFUND_ORDER: // 申请退款
                 MessageUtils.showToast("申请退款失败，请稍候再试");
                 break;
 
-            case 15: // 查询退款信息
+            case DdtOrderBusiness.T_QUERY_ORDER_FOR_REFUND: // 查询退款信息
                 MessageUtils.showToast("获取退款信息失败，请稍后再试");
                 break;
 
-            case 16: // 撤销退款
+            case DdtOrderBusiness.T_CLOSE_REFUND_ORDER: // 撤销退款
                 MessageUtils.showToast("撤销退款失败，请稍后再试");
                 break;
             }
@@ -245,7 +244,7 @@ public class TakeoutOrderRefundActivity extends DdtBaseActivity implements IRemo
         dismissLoading();
 
         switch (requestType) {
-        case 15: // 查询退款信息
+        case DdtOrderBusiness.T_QUERY_ORDER_FOR_REFUND: // 查询退款信息
             if (result != null && (result instanceof QueryOrderForRefundOutData)) {
                 mQueryOrderForRefund = (QueryOrderForRefundOutData) result;
                 // The submit and withdraw handlers index subOrders, including get(0), so an empty
@@ -265,7 +264,7 @@ public class TakeoutOrderRefundActivity extends DdtBaseActivity implements IRemo
             }
             break;
 
-        case 14: // 申请退款
+        case DdtOrderBusiness.T_CREATE_REFUND_ORDER: // 申请退款
             if (result == null) {
                 MessageUtils.showToast("退款出现错误，请稍候再试");
                 finish();
@@ -278,7 +277,7 @@ public class TakeoutOrderRefundActivity extends DdtBaseActivity implements IRemo
             }
             break;
 
-        case 16: // 撤销退款
+        case DdtOrderBusiness.T_CLOSE_REFUND_ORDER: // 撤销退款
             if (result == null) {
                 MessageUtils.showToast("撤销退款出现错误，请稍候再试");
                 finish();

@@ -140,8 +140,8 @@ public class ItemsPriceGetControl implements IRemoteBusinessRequestListener {
         if (_result == null) {
             return;
         }
-        // Only request type 2305 is read. For any other type the request is just marked finished.
-        if (requestType == 2305) {
+        // Only the items-price request is read. For any other type the request is just marked finished.
+        if (requestType == O2oCommonBusiness.s_RT_API_GET_ITEMS_PRICE) {
             HashMap<String, JSONObject> outData = (HashMap<String, JSONObject>) _result;
             // The context is expected to be the map that was sent, so prices are matched to the
             // counts they were requested for.

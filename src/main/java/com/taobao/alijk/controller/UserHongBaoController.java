@@ -58,8 +58,8 @@ public class UserHongBaoController implements IRemoteBusinessRequestListener {
     @Override
     public void onSuccess(RemoteBusiness business, Object context, final int _reqType,
                           Object _o) {
-        // Only request type 18 is handled. Each branch first dismisses the loading view.
-        if (_reqType == 18) {
+        // Only the user's hongbao request is handled. Each branch first dismisses the loading view.
+        if (_reqType == HongbaoBusiness.GET_USER_HONGBAO_REQUEST) {
             ((DdtBaseActivity) mContext).dismissLoading();
             if (_o == null) {
                 // result is null

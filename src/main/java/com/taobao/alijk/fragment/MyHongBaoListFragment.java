@@ -230,7 +230,7 @@ public class MyHongBaoListFragment extends BaseFragment implements PullToRefresh
                 }
                 // A failed exchange only clears the typed code and leaves the list as it is. A
                 // failed list load shows the empty view when there are no rows.
-                if (21 == requestType) {
+                if (HongbaoBusiness.T_EXCHANGE_HONGBAO_BY_CODE == requestType) {
                     mCodeText.setText("");
                 } else {
                     if (CommonUtils.collectionIsEmpty(mData)) {
@@ -258,10 +258,10 @@ public class MyHongBaoListFragment extends BaseFragment implements PullToRefresh
     @Override
     public void onSuccess(RemoteBusiness remoteBusiness, Object context, int requestType, Object response) {
         dismissLoading();
-        if (mIsChanged && 21 == requestType) {
+        if (mIsChanged && HongbaoBusiness.T_EXCHANGE_HONGBAO_BY_CODE == requestType) {
             enableInput();
         }
-        if (21 == requestType) {
+        if (HongbaoBusiness.T_EXCHANGE_HONGBAO_BY_CODE == requestType) {
             handleExchangeSuccess(remoteBusiness, context, requestType, response);
         } else {
             PageData data = (PageData)response;

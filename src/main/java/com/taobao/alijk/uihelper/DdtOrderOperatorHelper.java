@@ -167,9 +167,9 @@ public class DdtOrderOperatorHelper {
 
 			mActivity.dismissLoading();
 			
-			// Only request type 13 is acted on; other types are ignored.
+			// Only the confirm request is acted on; other types are ignored.
 			switch (requestType) {
-			case 13:
+			case DdtOrderBusiness.T_DO_CONFIRM_GOOD_ORDER:
 				TbConfirmOrderOutData outData = (TbConfirmOrderOutData) data;
 				// A missing pay URL is only reported, not treated as an error. With null outData
 				// nothing else happens and the user sees no message, because loading is already
@@ -205,7 +205,7 @@ public class DdtOrderOperatorHelper {
 				MessageUtils.showToast(R.string.net_no_use);
 			} else if (!mActivity.handleSidError(apiResult)) {
 				switch (requestType) {
-				case 13:
+				case DdtOrderBusiness.T_DO_CONFIRM_GOOD_ORDER:
 					MessageUtils.showToast(apiResult.getRetMsg());
 					break;
 				}
@@ -283,10 +283,10 @@ public class DdtOrderOperatorHelper {
 		@Override
 		public void onSuccess(RemoteBusiness business, Object context, int requestType, Object data) {
 
-			// Only request type 8 is acted on. The success toast shows at once, and the refresh
+			// Only the close request is acted on. The success toast shows at once, and the refresh
 			// follows 3000 ms later.
 			switch (requestType) {
-			case 8:
+			case DdtOrderBusiness.T_MY_TAKEOUT_ORDER_CLOSE:
 				
 				MessageUtils.showToast(mActivity.getString(R.string.order_cancel_success));
 				SafeHandler handler = new SafeHandler();
@@ -311,7 +311,7 @@ public class DdtOrderOperatorHelper {
 		public void onError(RemoteBusiness business, Object context, int requestType, MtopResponse apiResult) {
 
 			switch (requestType) {
-			case 8:
+			case DdtOrderBusiness.T_MY_TAKEOUT_ORDER_CLOSE:
 				// Session errors are left to handleSidError. Any other failure still refreshes the
 				// list and shows the server message.
 				if (!mActivity.handleSidError(business, apiResult)) {
@@ -340,7 +340,7 @@ public class DdtOrderOperatorHelper {
 		public void onSuccess(RemoteBusiness business, Object context, int requestType, Object data) {
 
 			switch (requestType) {
-			case 1:
+			case DdtOrderBusiness.T_MY_TAKEOUT_ORDER_DETAIL:
 				TakeoutOrderDetailOutData myTakeout = (TakeoutOrderDetailOutData) data;
 				if (myTakeout == null) {
 					MotuHelper.getInstance().commitFail("O2O", "payOrderError", "RESULT_DATA_EMPTY", 
@@ -417,7 +417,7 @@ public class DdtOrderOperatorHelper {
 		public void onError(RemoteBusiness business, Object context, int requestType, MtopResponse apiResult) {
 
 			switch (requestType) {
-			case 1:
+			case DdtOrderBusiness.T_MY_TAKEOUT_ORDER_DETAIL:
 				if (!mActivity.handleSidError(business, apiResult)) {
 					mActivity.dismissLoading();
 					if(mActivity instanceof MyOrderActivity){

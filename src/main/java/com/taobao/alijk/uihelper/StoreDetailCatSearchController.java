@@ -424,8 +424,8 @@ public class StoreDetailCatSearchController implements View.OnClickListener, Pul
             if (mListenSeq == mRequestSeq && mListenCatId != null && mListenCatId.equals(mCatId)) {
                 mListView.onRefreshComplete();
                 hideEmptyView();
-                // 23: medicine search by shop and category
-                if (businessType == 23) {
+                // medicine search by shop and category
+                if (businessType == O2OSearchBusiness.T_SEARCH_ITEMS) {
                     // A null reply ends paging and is logged as an empty result. The empty view
                     // appears only for the first page, so loaded rows stay on screen.
                     if (baseOutDo == null) {
@@ -467,8 +467,8 @@ public class StoreDetailCatSearchController implements View.OnClickListener, Pul
                         invalidateListView();
                     }
 
-                // 25: previously bought items
-                } else if (businessType == 25) {
+                // previously bought items
+                } else if (businessType == O2OSearchBusiness.T_BOUGHT_LIST) {
                     BoughtDrugOutData outData = (BoughtDrugOutData) baseOutDo;
                     mBoughtList = outData != null ? outData.getItemList() : null;
                     // The bought list is never paged, so it is capped at PAGE_SIZE. subList

@@ -138,7 +138,7 @@ public class StoreDetailRecommendController implements IRemoteBusinessRequestLis
     public void onError(RemoteBusiness remoteBusiness, Object key, int apitype, MtopResponse mtopRequest) {
         // Only this api type shows the server message in the empty view. Errors for other types
         // are ignored.
-        if(apitype == 5) {
+        if(apitype == StoreDetailBusiness.T_STORE_RECOMMEND) {
             showEmptyView(mtopRequest.getRetMsg());
         }
     }
@@ -147,7 +147,7 @@ public class StoreDetailRecommendController implements IRemoteBusinessRequestLis
     public void onSuccess(RemoteBusiness remoteBusiness, Object key, int apitype, Object object) {
         // Hidden on any success. updateLayout shows it again if no group survives.
         hideEmptyView();
-        if(apitype == 5) {
+        if(apitype == StoreDetailBusiness.T_STORE_RECOMMEND) {
             GetRecommendOutData outdata = (GetRecommendOutData)object;
             // An empty result is only logged. mRecommendGroups is not replaced, so the layout is
             // redrawn from the groups already held.

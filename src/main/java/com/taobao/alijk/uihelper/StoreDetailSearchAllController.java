@@ -184,7 +184,7 @@ public class StoreDetailSearchAllController implements View.OnClickListener, IRe
     public void onSuccess(RemoteBusiness remoteBusiness, Object key, int apitype, Object object) {
         // Refresh state is reset for any api type, including ones this method otherwise ignores.
         mListView.onRefreshComplete();
-        if (apitype == 23) {
+        if (apitype == O2OSearchBusiness.T_SEARCH_ITEMS) {
             if (object == null) {
                 mListView.getRefreshableView().loadMoreOnFinish();
                 return;

@@ -91,7 +91,7 @@ public class TakeoutOrderDetailViewControl extends TakeoutOrderDetailActivity.Or
 	}
 
 	/**
-	 * Runs only from the store-detail callback (request type 107), after the order itself has
+	 * Runs only from the store-detail callback (the shop detail request), after the order itself has
 	 * loaded, so mDeliveryType is already known when the delivery time line is built below.
 	 */
 	private void initView(TakeoutOrderDetailOutData result) {
@@ -598,7 +598,7 @@ public class TakeoutOrderDetailViewControl extends TakeoutOrderDetailActivity.Or
 	public void onError(RemoteBusiness business, Object context, int requestType, MtopResponse apiResult) {
 		mActivity.dismissLoading();
 		switch (requestType) {
-		case 1://我的外卖订单
+		case DdtOrderBusiness.T_MY_TAKEOUT_ORDER_DETAIL://我的外卖订单
 			// A session error is handed to the activity. The business is kept for retryRequest and
 			// no error view is shown.
 			if (mActivity.handleSidError(apiResult)) {
@@ -609,7 +609,7 @@ public class TakeoutOrderDetailViewControl extends TakeoutOrderDetailActivity.Or
 			break;
 		// If the store detail fails, the order is still shown with the current mDeliveryType
 		// rather than showing an error page.
-		case 107://获取商店详情
+		case DdtOrderBusiness.T_GET_SHOP_DETAIL_DELIVER_TYPE://获取商店详情
 			if(mTakeoutOrderDetail != null) {
 				initView(mTakeoutOrderDetail);
 				return;
@@ -631,7 +631,7 @@ public class TakeoutOrderDetailViewControl extends TakeoutOrderDetailActivity.Or
 		mActivity.dismissLoading();
 		mActivity.hideAllExceptionView();
 		switch (requestType) {
-			case 1://我的外卖订单
+			case DdtOrderBusiness.T_MY_TAKEOUT_ORDER_DETAIL://我的外卖订单
 				TimeProfiler.endNetwork(65199, "Page_TakeoutOrder", "load");
 				TakeoutOrderDetailOutData myTakeout = (TakeoutOrderDetailOutData) data;
 				// An order without an id is treated the same as no order: a toast is shown and the
@@ -647,7 +647,7 @@ public class TakeoutOrderDetailViewControl extends TakeoutOrderDetailActivity.Or
 					TimeProfiler.end(65199, "Page_TakeoutOrder", "load");
 				}
 				break;
-			case 2://网友外卖订单
+			case DdtOrderBusiness.T_OTHER_TAKEOUT_ORDER_HISTORY_DETAIL://网友外卖订单
 				TakeoutOrderDetailOutData otherTakeout = (TakeoutOrderDetailOutData) data;
 				if (null == otherTakeout) {
 					mActivity.finish();
@@ -657,7 +657,7 @@ public class TakeoutOrderDetailViewControl extends TakeoutOrderDetailActivity.Or
 					mTakeoutOrderDetail = otherTakeout;
 				}
 				break;
-			case 107://获取商店详情
+			case DdtOrderBusiness.T_GET_SHOP_DETAIL_DELIVER_TYPE://获取商店详情
 				try {
 					String jsonStr = (String) data;
 					JSONObject json = (JSONObject) JSONObject.parse(jsonStr);

@@ -337,9 +337,9 @@ public class AddToShopCartIcon extends FrameLayout implements View.OnClickListen
 
 	@Override
 	public void onSuccess(RemoteBusiness business, Object obj, int requestType, Object result) {
-		// Only request type 1 is handled; its result is the medicine detail.
+		// Only the medicine detail request is handled.
 		switch (requestType) {
-		case 1:
+		case MedicineBusiness.T_MEDICINE_DETAIL:
 			mDataOut = (MedicineDetailOutData) result;
 			if (mDataOut != null) {
 				initData();

@@ -158,9 +158,9 @@ public class O2oStoreCouponView extends FrameLayout implements IRemoteBusinessRe
         if (handleSidError(remoteBusiness, mtopResponse)) {
             return;
         }
-        // Only the receive request (type 6) shows a message. Every other error still restores the
+        // Only the receive request shows a message. Every other error still restores the
         // button.
-        if (requestType == 6) {//领取红包
+        if (requestType == StoreDetailBusiness.T_RECEIVE_REDPACKET) {//领取红包
             showError(mtopResponse != null ? mtopResponse.getRetMsg() : null);
         }
         setNotReceivedCouponState();
