@@ -218,7 +218,7 @@ public class OrderDrugsAdapter extends ListBaseAdapter{
             mPaySmall = (TextView) view.findViewById(R.id.aljk_order_item_paysmall);
             mDivider = view.findViewById(R.id.aljk_drugitem_divider);
             mDrugicon = (JKUrlImageView) view.findViewById(R.id.aljk_drugitem_drug);
-            mRx = (View) view.findViewById(R.id.rx_icon);
+            mRx = view.findViewById(R.id.rx_icon);
             mDrugCount = (TextView) view.findViewById(R.id.aljk_drugitem_count);
             mDrugName = (ImageTextView) view.findViewById(R.id.aljk_drugitem_durgname);
             mDrugType = (TextView) view.findViewById(R.id.aljk_drugitem_type);

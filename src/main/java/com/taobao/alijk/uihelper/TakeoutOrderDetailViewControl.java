@@ -365,15 +365,15 @@ public class TakeoutOrderDetailViewControl extends TakeoutOrderDetailActivity.Or
             showView(R.id.takeout_order_process_wrap);
             processIv.setImageResource(R.drawable.jk_order_jyzt2);
             createOrderTime.setText(Utils.parseLongDateToString(Long.valueOf(mTakeoutOrderDetail.getTime())));
-            // The consign time must be a numeric string once the status is 12 or 21, or parseLong
+            // The consign time must be a numeric string once the status is 12 or 21, or valueOf
             // throws.
-            consignTime.setText(Utils.parseLongDateToString(Long.valueOf(Long.parseLong(mTakeoutOrderDetail.getConsignTime()))));
+            consignTime.setText(Utils.parseLongDateToString(Long.valueOf(mTakeoutOrderDetail.getConsignTime())));
 			break;
 		case 21:
             showView(R.id.takeout_order_process_wrap);
             processIv.setImageResource(R.drawable.jk_order_jyzt3);
             createOrderTime.setText(Utils.parseLongDateToString(Long.valueOf(mTakeoutOrderDetail.getTime())));
-            consignTime.setText(Utils.parseLongDateToString(Long.valueOf(Long.parseLong(mTakeoutOrderDetail.getConsignTime()))));
+            consignTime.setText(Utils.parseLongDateToString(Long.valueOf(mTakeoutOrderDetail.getConsignTime())));
             // If the receive time cannot be reformatted as "MM-dd HH:mm", the raw server string is
             // shown instead.
             try {

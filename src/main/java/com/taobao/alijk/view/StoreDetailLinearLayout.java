@@ -168,7 +168,7 @@ public class StoreDetailLinearLayout extends LinearLayout {
 					mVelocityTracker.computeCurrentVelocity(1000);
 					final float vY = mVelocityTracker.getYVelocity();
 					mFlingRunnable = new FlingRunnable(getContext());
-					mFlingRunnable.fling(getWidth(), getHeight(), (int) 0, (int) vY);
+					mFlingRunnable.fling(getWidth(), getHeight(), 0, (int) vY);
 					post(mFlingRunnable);
 				}
 			}
