@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.taobao.alijk.activity.TakeoutOrderDetailActivity;
 import com.taobao.alijk.activity.TakeoutOrderRefundActivity;
 import com.taobao.alijk.base.DdtBaseActivity;
+import com.taobao.alijk.business.DdtOrderBusiness;
 import com.taobao.alijk.business.out.ItemDTO;
 import com.taobao.alijk.business.out.OrderDTO;
 import com.taobao.alijk.o2o.order.R;
@@ -208,16 +209,16 @@ public class O2OOrderListAdapter extends BaseAdapter {
 			this.takeout = takeout;
 
 			switch (Integer.parseInt(takeout.getStatus())) {
-			case 1:
+			case DdtOrderBusiness.TAKEOUT_STATUS_WAITBUYER:
 				showStatus("等待买家付款", R.color.jk_tc_rad);
 				break;
-			case 2:
+			case DdtOrderBusiness.TAKEOUT_STATUS_WAITSELL:
 				showStatus("等待商户确认", R.color.jk_tc_rad);
 				break;
-			case 4:
+			case DdtOrderBusiness.TAKEOUT_STATUS_REFUND:
 				showStatus("退款中", R.color.jk_tc_rad);
 				break;
-			case 12:
+			case DdtOrderBusiness.TAKEOUT_STATUS_SEND:
 				showStatus("商户配送中", R.color.jk_tc_rad);
 				break;
 			default:

@@ -356,12 +356,12 @@ public class TakeoutOrderDetailViewControl extends TakeoutOrderDetailActivity.Or
 		// progress block.
 		int state = Integer.parseInt(mTakeoutOrderDetail.getStatus());
 		switch (state) {
-		case 2:
+		case DdtOrderBusiness.TAKEOUT_STATUS_WAITSELL:
 			showView(R.id.takeout_order_process_wrap);
             processIv.setImageResource(R.drawable.jk_order_jyzt1);
             createOrderTime.setText(Utils.parseLongDateToString(Long.valueOf(mTakeoutOrderDetail.getTime())));
 			break;
-		case 12:
+		case DdtOrderBusiness.TAKEOUT_STATUS_SEND:
             showView(R.id.takeout_order_process_wrap);
             processIv.setImageResource(R.drawable.jk_order_jyzt2);
             createOrderTime.setText(Utils.parseLongDateToString(Long.valueOf(mTakeoutOrderDetail.getTime())));
@@ -369,7 +369,7 @@ public class TakeoutOrderDetailViewControl extends TakeoutOrderDetailActivity.Or
             // throws.
             consignTime.setText(Utils.parseLongDateToString(Long.valueOf(mTakeoutOrderDetail.getConsignTime())));
 			break;
-		case 21:
+		case DdtOrderBusiness.TAKEOUT_STATUS_COMPLETE:
             showView(R.id.takeout_order_process_wrap);
             processIv.setImageResource(R.drawable.jk_order_jyzt3);
             createOrderTime.setText(Utils.parseLongDateToString(Long.valueOf(mTakeoutOrderDetail.getTime())));
@@ -410,7 +410,7 @@ public class TakeoutOrderDetailViewControl extends TakeoutOrderDetailActivity.Or
 		// and the action buttons are decided afterwards from the can* flags.
 		int state = Integer.parseInt(mTakeoutOrderDetail.getStatus());
 		switch (state) {
-		case 1:
+		case DdtOrderBusiness.TAKEOUT_STATUS_WAITBUYER:
 			setViewText(R.id.tradingstate, "未付款");
 			long second = mTakeoutOrderDetail.getEndSeconds();
 			// The auto-close countdown is shown only while seconds remain. At zero or below the
@@ -420,7 +420,7 @@ public class TakeoutOrderDetailViewControl extends TakeoutOrderDetailActivity.Or
 				processTip(second,"关闭交易");
 			}
 			break;
-		case 2:
+		case DdtOrderBusiness.TAKEOUT_STATUS_WAITSELL:
 			showView(R.id.tip_msg);
 			TextView tips = (TextView) findViewById(R.id.tip_msg);
 			// A countdown of 0 means no deadline is known, so a generic waiting text is shown.
@@ -438,10 +438,10 @@ public class TakeoutOrderDetailViewControl extends TakeoutOrderDetailActivity.Or
 				}
 			}
 			break;
-		case 4:
+		case DdtOrderBusiness.TAKEOUT_STATUS_REFUND:
 			setViewText(R.id.tradingstate, mTakeoutOrderDetail.getStatus_n());
 			break;
-		case 12:
+		case DdtOrderBusiness.TAKEOUT_STATUS_SEND:
 			second = 	mTakeoutOrderDetail.getEndSeconds();
 			// The auto-confirm countdown is shown only for online payment with time remaining.
 			if(mTakeoutOrderDetail.getPayType() == DdtOrderEnum.TakeoutOrderPayType.ONLINE.getV()  && 0 < second)
@@ -451,7 +451,7 @@ public class TakeoutOrderDetailViewControl extends TakeoutOrderDetailActivity.Or
 			}
 			setViewText(R.id.tradingstate,"卖家配送中");
 			break;
-		case 21:
+		case DdtOrderBusiness.TAKEOUT_STATUS_COMPLETE:
 			if (!StringUtils.isEmpty(mTakeoutOrderDetail.getReceiveTime())) {
 				showView(R.id.buyer_receive_time);
 				setViewText(R.id.buyer_receive_time, getString(R.string.order_detail_takeout_receive_time) + mTakeoutOrderDetail.getReceiveTime());
