@@ -59,16 +59,20 @@ public class BaseCart extends ItemDataObject implements Serializable {
 			
 			mTotalPrice = mTotalPrice.add(priceAdded);
 			
-			BigDecimal priceOrig = new BigDecimal(dish.getOriPrice());
-			
-			// When the original price is zero or less, the actual price is used for the original
-			// total. For price 5, original price 0 and count 2, both totals grow by 10.
-			if(priceOrig.compareTo(BigDecimal.ZERO) > 0){
-				mTotalPriceOrig = mTotalPriceOrig.add(priceOrig.multiply(new BigDecimal(dish.getCount())));
-			}else{
-				mTotalPriceOrig = mTotalPriceOrig.add(priceAdded);
-			}
+			mTotalPriceOrig = mTotalPriceOrig.add(origPrice(dish, dish.getCount()));
 		}
+	}
+
+	/**
+	 * count times the original price. When the original price is zero or less, the actual price
+	 * is used: for price 5, original price 0 and count 2, this gives 10.
+	 */
+	private static BigDecimal origPrice(CartElement dish, int count){
+		BigDecimal priceOrig = new BigDecimal(dish.getOriPrice());
+		if(priceOrig.compareTo(BigDecimal.ZERO) <= 0){
+			priceOrig = new BigDecimal(dish.getPrice());
+		}
+		return priceOrig.multiply(new BigDecimal(count));
 	}
 	
 	/**
@@ -119,12 +123,7 @@ public class BaseCart extends ItemDataObject implements Serializable {
 		BigDecimal priceAdded = new BigDecimal(dish.getPrice()).multiply(new BigDecimal(count));
 		mTotalPrice = mTotalPrice.add(priceAdded);
 		
-		BigDecimal priceOrig = new BigDecimal(dish.getOriPrice());
-		if(priceOrig.compareTo(BigDecimal.ZERO) > 0){
-			mTotalPriceOrig = mTotalPriceOrig.add(priceOrig.multiply(new BigDecimal(count)));
-		}else{
-			mTotalPriceOrig = mTotalPriceOrig.add(priceAdded);
-		}
+		mTotalPriceOrig = mTotalPriceOrig.add(origPrice(dish, count));
 		
 	}
 	
@@ -143,14 +142,7 @@ public class BaseCart extends ItemDataObject implements Serializable {
 			
 			mTotalPrice = mTotalPrice.add(new BigDecimal(dish.getPrice()).multiply(new BigDecimal(dish.getCount())));
 			
-			// As in addDish(CartElement), the actual price is used for the original total when the
-			// original price is zero or less.
-			BigDecimal priceOrig = new BigDecimal(dish.getOriPrice());
-			if(priceOrig.compareTo(BigDecimal.ZERO) > 0){
-				mTotalPriceOrig = mTotalPriceOrig.add(priceOrig.multiply(new BigDecimal(dish.getCount())));
-			}else{
-				mTotalPriceOrig = mTotalPriceOrig.add(new BigDecimal(dish.getPrice()).multiply(new BigDecimal(dish.getCount())));
-			}
+			mTotalPriceOrig = mTotalPriceOrig.add(origPrice(dish, dish.getCount()));
 		}
 	}
 	
@@ -177,12 +169,7 @@ public class BaseCart extends ItemDataObject implements Serializable {
 		
 		BigDecimal priceAdded = new BigDecimal(dish.getPrice()).multiply(new BigDecimal(count));
 		mTotalPrice = mTotalPrice.add(priceAdded);
-		BigDecimal priceOrig = new BigDecimal(dish.getOriPrice());
-		if(priceOrig.compareTo(BigDecimal.ZERO) > 0){
-			mTotalPriceOrig = mTotalPriceOrig.add(priceOrig.multiply(new BigDecimal(count)));
-		}else{
-			mTotalPriceOrig = mTotalPriceOrig.add(priceAdded);
-		}
+		mTotalPriceOrig = mTotalPriceOrig.add(origPrice(dish, count));
 	}
 	
 	/**
@@ -248,14 +235,8 @@ public class BaseCart extends ItemDataObject implements Serializable {
 		}
 		
 		if(result){
-			BigDecimal priceRemoved = new BigDecimal(item.getPrice()).multiply(new BigDecimal(count));
-			mTotalPrice = mTotalPrice.subtract(priceRemoved);
-			BigDecimal priceOrig = new BigDecimal(item.getOriPrice());
-			if(priceOrig.compareTo(BigDecimal.ZERO) > 0){
-				mTotalPriceOrig = mTotalPriceOrig.subtract(priceOrig.multiply(new BigDecimal(count)));
-			}else{
-				mTotalPriceOrig = mTotalPriceOrig.subtract(priceRemoved);
-			}
+			mTotalPrice = mTotalPrice.subtract(new BigDecimal(item.getPrice()).multiply(new BigDecimal(count)));
+			mTotalPriceOrig = mTotalPriceOrig.subtract(origPrice(item, count));
 		}
 		
 		return result;
