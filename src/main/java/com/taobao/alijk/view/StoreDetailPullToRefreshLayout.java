@@ -112,8 +112,8 @@ public class StoreDetailPullToRefreshLayout extends FrameLayout {
 
     private void initView(Context context) {
         // The TimerTask runs on the Timer thread and only posts to updateHandler, so moveDeltaY
-        // and layout change on the handler's thread.
-        timer = new Timer();
+        // and layout change on the handler's thread. The Timer itself lives while the layout is
+        // attached.
         mTask = new MyTimerTask(updateHandler);
     }
 
