@@ -937,13 +937,13 @@ public class StoreDetaileActivity extends DdtBaseActivity implements View.OnClic
             return;
         }
         if(mCatMenu == null) {
-            // 157 dp converted to pixels, e.g. 471 px at density 3. The menu is built from mCats
-            // on its first show only, so later category changes do not reach it.
+            // 157 dp converted to pixels, e.g. 471 px at density 3. The entries are rebuilt from
+            // mCats on each show, so a store loaded later brings its own categories.
             int width = (int)(157 * getResources().getDisplayMetrics().density);
             mCatMenu = new MenuPop(this, mShopTab, v, width);
-            mCatMenu.setMenuList(formatCatMenus());
             mCatMenu.setOnMenuClick(this);
         }
+        mCatMenu.setMenuList(formatCatMenus());
         mCatMenu.show();
     }
 

@@ -13,10 +13,12 @@ import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSON;
 import com.taobao.alijk.Start;
 import com.taobao.alijk.business.NetTestSupport;
 import com.taobao.alijk.cart.DiandianCart;
 import com.taobao.alijk.location.LocationManager;
+import com.taobao.alijk.model.DeliveryAddress;
 import com.taobao.alijk.model.StoreDishCartHistory;
 import com.taobao.alijk.o2o.store.R;
 import com.taobao.alijk.uihelper.AddressHelper;
@@ -33,7 +35,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The store page against the gateway replacement's seed (stores 101 and 102 with their items), on
@@ -80,14 +84,39 @@ public class StoreDetaileActivityTest {
         return String.join("\n", Start.visibleTexts(activity.getWindow().getDecorView()));
     }
 
+    /** Opens the category menu and gives its rows by their category name. */
+    private static Map<String, View> menu(StoreDetaileActivity activity) {
+        activity.findViewById(R.id.store_tool_bar_category).performClick();
+        ViewGroup rows = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        Map<String, View> byName = new LinkedHashMap<String, View>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            byName.put(((TextView) rows.getChildAt(i).findViewById(R.id.jk_menu_name)).getText().toString(), rows.getChildAt(i));
+        }
+        return byName;
+    }
+
     @Test
     public void nearModeShowsTheNearestStoreWithItsCategoriesAndItems() throws Exception {
         System.setProperty("o2o.location", "30.2781,120.1301"); // 101 is nearer than 102, both deliver here
-        String shown = texts(open(null));
+        StoreDetaileActivity activity = open(null);
+        String shown = texts(activity);
         assertTrue(shown, shown.contains("康宁大药房(文三路店)"));
         assertTrue(shown, shown.contains("感冒发烧"));
         assertTrue(shown, shown.contains("感冒灵颗粒 10袋"));
         assertFalse(shown, shown.contains("仁心药店(教工路店)"));
+
+        // After the menu was shown once, an address beside 102 loads that store, and the menu
+        // offers 102's category and opens its results.
+        assertTrue(menu(activity).containsKey("感冒发烧"));
+        activity.findViewById(R.id.store_tool_bar_category).performClick(); // closes the menu
+        AddressHelper.i().setAddress(JSON.parseObject("{\"latitude\":30.2850,\"longitude\":120.1450}", DeliveryAddress.class));
+        settle();
+        Map<String, View> rows = menu(activity);
+        assertEquals("[医疗器械]", rows.keySet().toString());
+        rows.get("医疗器械").performClick();
+        Intent search = shadowOf(activity).getNextStartedActivity();
+        assertEquals("医疗器械", search.getStringExtra("params_cat_name"));
+        assertEquals("102", search.getStringExtra("shopId"));
     }
 
     @Test
