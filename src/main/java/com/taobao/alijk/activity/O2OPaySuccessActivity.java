@@ -32,6 +32,8 @@ public class O2OPaySuccessActivity extends DdtBaseActivity implements View.OnCli
     private HongbaoBusiness mBusiness;
     private View mHongBaoLayout;
     private UserHongBaoController mUserHongBaoController;
+    private static final int MAX_POLLS = 3;
+    private int mPolls;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -116,10 +118,10 @@ public class O2OPaySuccessActivity extends DdtBaseActivity implements View.OnCli
                     mJumpUrl = result.optString("jumpUrl");
                     String jumpInfo = result.optString("jumpInfo");
                     // The red-packet entry needs both jumpUrl and jumpInfo. If either is missing,
-                    // the request is retried after 1 second.
+                    // the request is retried after 1 second, at most MAX_POLLS times.
                     if (!TextUtils.isEmpty(mJumpUrl) && !TextUtils.isEmpty(jumpInfo)){
                         mHongBaoLayout.setVisibility(View.VISIBLE);
-                    } else {
+                    } else if (mPolls++ < MAX_POLLS) {
                         // 异步轮询几次
                         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                             @Override
